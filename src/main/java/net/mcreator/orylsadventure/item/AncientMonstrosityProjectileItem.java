@@ -1,0 +1,11 @@
+package net.mcreator.orylsadventure.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AncientMonstrosityProjectileItem extends Item {
+	public AncientMonstrosityProjectileItem() {
+		// Passes null where the dark diamond items pass a tab field.
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.orylsadventure.procedures;
+
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+
+public class AncientMonstrosityStateChangerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double StateSelector = 0;
+		{
+			// The history must shift before State is copied. Otherwise both history keys would
+			// hold the same value.
+			String _setval = entity.getPersistentData().m_128461_("PreviousState");
+			entity.getPersistentData().m_128359_("PreviousPreviousState", _setval);
+		}
+		{
+			String _setval = entity.getPersistentData().m_128461_("State");
+			entity.getPersistentData().m_128359_("PreviousState", _setval);
+		}
+		{
+			double _setval = 0;
+			// IA restarts at 0 so the attack procedures count from the start of the new state.
+			entity.getPersistentData().m_128347_("IA", _setval);
+		}
+		// Only 1, 2 and 3 set a state. Any other value leaves State equal to the PreviousState
+		// just copied, so the check below picks again.
+		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
+		if (StateSelector == 1) {
+			entity.getPersistentData().m_128359_("State", "Melee");
+		}
+		if (StateSelector == 2) {
+			entity.getPersistentData().m_128359_("State", "Melee2");
+		}
+		if (StateSelector == 3) {
+			entity.getPersistentData().m_128359_("State", "Placeholder");
+		}
+		// pick again if the state repeats one of the last two
+		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
+				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			AncientMonstrosityStateChangerProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.orylsadventure.procedures;
+
+public class IcegolemModelProcedure {
+	public static void execute() {
+	}
+}

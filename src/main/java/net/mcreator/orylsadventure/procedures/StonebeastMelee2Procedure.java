@@ -1,0 +1,29 @@
+package net.mcreator.orylsadventure.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class StonebeastMelee2Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Three ticks into this state, the main hand is cleared with an air stack.
+		if (entity.getPersistentData().m_128459_("IA") == 3) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+		// From IA 5 on, a new state is picked and IA restarts at 0.
+		if (entity.getPersistentData().m_128459_("IA") == 5 || entity.getPersistentData().m_128459_("IA") > 5) {
+			StonebeastStateChangerProcedure.execute(entity);
+		}
+	}
+}
