@@ -26,7 +26,7 @@ public class FrozenTitanOnTickUpdateProcedure {
 		// These checks are not exclusive. When a procedure above switches State, later checks in
 		// this same tick run the new state with IA at 0.
 		if (entity.getPersistentData().m_128461_("State").equals("Melee")) {
-			FrozenTitanMeleeAttackProcedure.execute(entity);
+			FrozenTitanMeleeAttackProcedure.execute(world, x, y, z, entity);
 		}
 		if (entity.getPersistentData().m_128461_("State").equals("Fireball")) {
 			FrozenTitanFireballProcedure.execute(world, entity);

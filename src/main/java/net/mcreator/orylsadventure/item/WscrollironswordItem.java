@@ -1,0 +1,12 @@
+package net.mcreator.orylsadventure.item;
+
+import net.mcreator.orylsadventure.init.OrylsAdventureModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class WscrollironswordItem extends SwordItem {
+	public WscrollironswordItem() {
+		super(Tiers.f_43344_, 3, -2.4f, new Item.Properties().m_41491_(OrylsAdventureModTabs.TAB_SCROLLED_SWORDS));
+	}
+}

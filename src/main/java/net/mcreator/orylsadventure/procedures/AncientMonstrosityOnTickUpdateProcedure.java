@@ -1,0 +1,32 @@
+package net.mcreator.orylsadventure.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AncientMonstrosityOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// "IA" counts ticks while the mob has a target; it resets to idle otherwise
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
+		} else {
+			entity.getPersistentData().m_128359_("State", "Idle");
+			entity.getPersistentData().m_128347_("IA", 0);
+		}
+		// The first attack is picked 20 ticks after a target is found.
+		if (entity.getPersistentData().m_128461_("State").equals("Idle") && entity.getPersistentData().m_128459_("IA") == 20) {
+			AncientMonstrosityStateChangerProcedure.execute(entity);
+		}
+		if (entity.getPersistentData().m_128461_("State").equals("Melee")) {
+			AncientMonstrosityMeleeNewAnimsProcedure.execute(world, x, y, z, entity);
+		}
+		if (entity.getPersistentData().m_128461_("State").equals("Melee2")) {
+			AncientMonstrosityMeleeAttack2Procedure.execute(entity);
+		}
+		if (entity.getPersistentData().m_128461_("State").equals("Placeholder")) {
+			AncientMonstrosityAttackPlaceholderProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	// 0 when absent or not a number
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;
+	}
+
+	// "" when absent or not a string
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String string ? string : "";
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	@Override
+	public String toString() {
+		return tags.toString();
+	}
+}

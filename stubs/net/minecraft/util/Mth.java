@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	// Both ends are included.
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.m_188503_(max - min + 1) + min;
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	// update: the same effect again keeps the longer duration and the higher amplifier
+	public boolean m_19558_(MobEffectInstance other) {
+		boolean changed = other.duration > duration || other.amplifier > amplifier;
+		duration = Math.max(duration, other.duration);
+		amplifier = Math.max(amplifier, other.amplifier);
+		return changed;
+	}
+
+	// One tick: applies the effect when due and counts down; false once it has ended.
+	public boolean m_19552_(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	// index within its kind: hands 0-1, armor FEET 0 to HEAD 3
+	public int m_20749_() {
+		return index;
+	}
+}

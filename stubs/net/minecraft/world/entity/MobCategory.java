@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+// The limits are not applied here: the armor-break effects set a negative armor that must count.
+public class RangedAttribute extends Attribute {
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+	}
+}

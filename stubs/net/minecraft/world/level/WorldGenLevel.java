@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends LevelAccessor {
+}

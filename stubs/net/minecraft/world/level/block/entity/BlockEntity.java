@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+	}
+
+	// getBlockPos
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
+
+	// getType
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+}

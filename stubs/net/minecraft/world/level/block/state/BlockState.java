@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	// getBlock
+	public Block m_60734_() {
+		return owner;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState{" + owner + "}";
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public class NoneFeatureConfiguration implements FeatureConfiguration {
+	// CODEC: a plain marker here (no serialization in the stand-in)
+	public static final Object f_67815_ = "codec:none";
+	// INSTANCE
+	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
+}

@@ -1,0 +1,68 @@
+// Stand-in for Forge 1.19.2 (not the real class): only the members this mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	public ForgeRegistry(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public synchronized void register(ResourceLocation key, V value) {
+		if (key == null || value == null)
+			throw new IllegalArgumentException("null key or value in registry " + name);
+		if (values.containsKey(key))
+			throw new IllegalStateException("duplicate key " + key + " in registry " + name);
+		if (keys.containsKey(value))
+			throw new IllegalStateException(value + " is already registered as " + keys.get(value) + " in registry " + name);
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation key) {
+		return values.containsKey(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(values.keySet());
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(values.values());
+	}
+
+	@Override
+	public String toString() {
+		return "Registry[" + name + "]";
+	}
+}

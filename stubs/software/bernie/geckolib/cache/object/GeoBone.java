@@ -1,0 +1,47 @@
+// Stand-in for GeckoLib 4 (not the real class): only the members this mod calls.
+package software.bernie.geckolib.cache.object;
+
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+
+public class GeoBone implements CoreGeoBone {
+	private final String name;
+	private float rotX;
+	private float rotY;
+	private boolean rotationChanged;
+
+	public GeoBone(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public float getRotX() {
+		return rotX;
+	}
+
+	@Override
+	public float getRotY() {
+		return rotY;
+	}
+
+	@Override
+	public void setRotX(float value) {
+		rotX = value;
+		rotationChanged = true;
+	}
+
+	@Override
+	public void setRotY(float value) {
+		rotY = value;
+		rotationChanged = true;
+	}
+
+	@Override
+	public boolean hasRotationChanged() {
+		return rotationChanged;
+	}
+}

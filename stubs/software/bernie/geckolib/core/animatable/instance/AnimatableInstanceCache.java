@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 4 (not the real class): only the members this mod calls.
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+// Keeps the controllers of one animatable, per render instance id.
+public class AnimatableInstanceCache {
+	protected final GeoAnimatable animatable;
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	@SuppressWarnings("unchecked")
+	public synchronized <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
+		AnimatableManager<?> manager = managers.get(uniqueId);
+		if (manager == null) {
+			manager = new AnimatableManager<>(animatable);
+			managers.put(uniqueId, manager);
+		}
+		return (AnimatableManager<T>) manager;
+	}
+}

@@ -1,0 +1,93 @@
+// Stand-in for GeckoLib 4 (not the real class): only the members this mod calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+
+	public enum State {
+		RUNNING, TRANSITIONING, PAUSED, STOPPED
+	}
+
+	protected final T animatable;
+	protected final String name;
+	protected final int transitionLength;
+	protected final AnimationStateHandler<T> stateHandler;
+	protected State animationState = State.STOPPED;
+	private RawAnimation currentRawAnimation;
+	// The current play-once animation has ended.
+	private boolean finished;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.transitionLength = transitionTickTime;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	// Another animation than the current one becomes current and running; the same one changes nothing.
+	public void setAnimation(RawAnimation rawAnimation) {
+		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
+			forceAnimationReset();
+			return;
+		}
+		if (currentRawAnimation == null || !currentRawAnimation.equals(rawAnimation)) {
+			currentRawAnimation = rawAnimation;
+			finished = false;
+			animationState = State.RUNNING;
+		}
+	}
+
+	public State getAnimationState() {
+		return animationState;
+	}
+
+	public void forceAnimationReset() {
+		currentRawAnimation = null;
+		finished = false;
+		animationState = State.STOPPED;
+	}
+
+	// Stand-in for one frame: the handler once, then the current animation plays. Returns the
+	// names played, or null. Every name must be in the animation file (name -> length in seconds).
+	public String process(AnimationState<T> state, Map<String, Double> animations, Object file) {
+		state.withController(this);
+		if (stateHandler.handle(state) != PlayState.CONTINUE) {
+			animationState = State.STOPPED;
+			return null;
+		}
+		if (currentRawAnimation == null || finished) {
+			animationState = State.STOPPED;
+			return null;
+		}
+		List<String> played = new ArrayList<>();
+		boolean running = false;
+		for (RawAnimation.Stage stage : currentRawAnimation.getAnimationStages()) {
+			Double length = animations.get(stage.animationName());
+			if (length == null)
+				throw new IllegalStateException("Could not find animation " + stage.animationName() + " in " + file);
+			played.add(stage.animationName());
+			// A loop, or a play-once with a length, is still playing after this frame.
+			if (stage.loop() || length > 0) {
+				running = true;
+				break;
+			}
+		}
+		finished = !running;
+		animationState = running ? State.RUNNING : State.STOPPED;
+		return String.join(" then ", played);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 3 (not the real class): only the members this mod calls.
+package software.bernie.geckolib3.core.builder;
+
+public interface ILoopType {
+	boolean isRepeatingAfterEnd();
+
+	enum EDefaultLoopTypes implements ILoopType {
+		LOOP(true), PLAY_ONCE(false);
+
+		private final boolean looping;
+
+		EDefaultLoopTypes(boolean looping) {
+			this.looping = looping;
+		}
+
+		@Override
+		public boolean isRepeatingAfterEnd() {
+			return looping;
+		}
+	}
+}

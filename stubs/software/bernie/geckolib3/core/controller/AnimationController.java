@@ -1,0 +1,93 @@
+// Stand-in for GeckoLib 3 (not the real class): only the members this mod calls.
+package software.bernie.geckolib3.core.controller;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.RawAnimation;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	@FunctionalInterface
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+
+	protected final T animatable;
+	protected final String name;
+	protected final float transitionLengthTicks;
+	protected final IAnimationPredicate<T> animationPredicate;
+	protected AnimationState animationState = AnimationState.Stopped;
+	private AnimationBuilder currentAnimationBuilder;
+	// The current play-once animation has ended.
+	private boolean finished;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
+		this.animatable = animatable;
+		this.name = name;
+		this.transitionLengthTicks = transitionLengthTicks;
+		this.animationPredicate = animationPredicate;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	// Another animation than the current one becomes current and running; the same one changes nothing.
+	public void setAnimation(AnimationBuilder builder) {
+		if (builder == null || builder.getRawAnimationList().isEmpty()) {
+			markNeedsReload();
+			return;
+		}
+		if (currentAnimationBuilder == null || !currentAnimationBuilder.getRawAnimationList().equals(builder.getRawAnimationList())) {
+			currentAnimationBuilder = builder;
+			finished = false;
+			animationState = AnimationState.Running;
+		}
+	}
+
+	public AnimationState getAnimationState() {
+		return animationState;
+	}
+
+	public void markNeedsReload() {
+		currentAnimationBuilder = null;
+		finished = false;
+		animationState = AnimationState.Stopped;
+	}
+
+	// Stand-in for one frame: the predicate once, then the current animation plays. Returns the
+	// names played, or null. Every name must be in the animation file (name -> length in seconds).
+	public String process(AnimationEvent<T> event, Map<String, Double> animations, Object file) {
+		event.setController(this);
+		if (animationPredicate.test(event) != PlayState.CONTINUE) {
+			animationState = AnimationState.Stopped;
+			return null;
+		}
+		if (currentAnimationBuilder == null || finished) {
+			animationState = AnimationState.Stopped;
+			return null;
+		}
+		List<String> played = new ArrayList<>();
+		boolean running = false;
+		for (RawAnimation raw : currentAnimationBuilder.getRawAnimationList()) {
+			Double length = animations.get(raw.animationName());
+			if (length == null)
+				throw new IllegalStateException("Could not find animation " + raw.animationName() + " in " + file);
+			played.add(raw.animationName());
+			// A loop, or a play-once with a length, is still playing after this frame.
+			if (raw.loopType().isRepeatingAfterEnd() || length > 0) {
+				running = true;
+				break;
+			}
+		}
+		finished = !running;
+		animationState = running ? AnimationState.Running : AnimationState.Stopped;
+		return String.join(" then ", played);
+	}
+}

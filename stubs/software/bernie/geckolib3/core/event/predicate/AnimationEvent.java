@@ -1,0 +1,33 @@
+// Stand-in for GeckoLib 3 (not the real class): only the members this mod calls.
+package software.bernie.geckolib3.core.event.predicate;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
+
+public class AnimationEvent<T extends IAnimatable> {
+	private final T animatable;
+	private final boolean isMoving;
+	protected AnimationController<T> controller;
+
+	// Stand-in constructor: the animatable and whether it moves.
+	public AnimationEvent(T animatable, boolean isMoving) {
+		this.animatable = animatable;
+		this.isMoving = isMoving;
+	}
+
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	public boolean isMoving() {
+		return isMoving;
+	}
+
+	public AnimationController<T> getController() {
+		return controller;
+	}
+
+	public void setController(AnimationController<T> controller) {
+		this.controller = controller;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 3 (not the real class): only the members this mod calls.
+package software.bernie.geckolib3.core.manager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+// Keeps the controllers of one animatable, per render instance id.
+public class AnimationFactory {
+	private final IAnimatable animatable;
+	private final Map<Integer, AnimationData> animationDataMap = new HashMap<>();
+
+	public AnimationFactory(IAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	// The first call for an id asks the animatable to register its controllers.
+	public synchronized AnimationData getOrCreateAnimationData(int uniqueID) {
+		AnimationData data = animationDataMap.get(uniqueID);
+		if (data == null) {
+			data = new AnimationData();
+			animatable.registerControllers(data);
+			animationDataMap.put(uniqueID, data);
+		}
+		return data;
+	}
+}

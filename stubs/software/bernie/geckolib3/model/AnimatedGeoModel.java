@@ -1,0 +1,19 @@
+// Stand-in for GeckoLib 3 (not the real class): only the members this mod calls.
+package software.bernie.geckolib3.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public abstract class AnimatedGeoModel<T extends IAnimatable> {
+	public abstract ResourceLocation getModelResource(T object);
+
+	public abstract ResourceLocation getTextureResource(T object);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
+
+	@SuppressWarnings("rawtypes")
+	public void setCustomAnimations(T animatable, int instanceId, AnimationEvent animationEvent) {
+	}
+}
