@@ -128,7 +128,7 @@ public class Console {
 		String id = a[1];
 		if (id.equals("player") || id.equals("minecraft:player")) {
 			entity = new ServerPlayer(level);
-			entity.m_6034_(x, y, z);
+			entity.m_7678_(x, y, z, 0, 0);
 		} else if (id.equals("armor_stand") || id.equals("minecraft:armor_stand")) {
 			entity = new ArmorStand(level, x, y, z);
 		} else {
@@ -136,7 +136,7 @@ public class Console {
 			entity = type.m_20615_(level);
 			if (entity == null)
 				throw new CommandException("entity " + id + " cannot be summoned");
-			entity.m_6034_(x, y, z);
+			entity.m_7678_(x, y, z, 0, 0);
 		}
 		if (!level.m_7967_(entity))
 			throw new CommandException("the level refused " + id);

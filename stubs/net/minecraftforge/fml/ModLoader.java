@@ -49,6 +49,7 @@ public final class ModLoader {
 	private final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private Object mod;
 	private boolean clientFired;
+	private int setupWorkRun;
 
 	// One load per JVM: later calls return the loaded mod (or throw the first load's failure again).
 	public static synchronized ModLoader load() {
@@ -134,7 +135,7 @@ public final class ModLoader {
 
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
-		setup.runWork();
+		setupWorkRun = setup.runWork();
 
 		modBus.post(new EntityAttributeCreationEvent());
 	}
@@ -155,6 +156,11 @@ public final class ModLoader {
 
 	public boolean clientFired() {
 		return clientFired;
+	}
+
+	// How many pieces of work common setup ran.
+	public int setupWorkRun() {
+		return setupWorkRun;
 	}
 
 	public IEventBus modBus() {

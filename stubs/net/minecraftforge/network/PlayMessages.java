@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2 (not the real class): only the members this mod calls.
+// Stand-in for Forge 1.19.2, not the real class.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+// Stand-in for Minecraft 1.19.2, not the real class.
 package net.minecraft.world.entity;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -98,6 +98,9 @@ public class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		f_19854_ = x;
+		f_19855_ = y;
+		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (not the real class): only the members this mod calls.
+// Stand-in for GeckoLib 4, not the real class.
 package software.bernie.geckolib.renderer;
 
 import java.util.List;

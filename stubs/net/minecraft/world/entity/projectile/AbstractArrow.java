@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2 (not the real class): only the members this mod calls.
+// Stand-in for Minecraft 1.19.2, not the real class.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

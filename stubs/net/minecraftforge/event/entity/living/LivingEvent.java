@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2 (not the real class): only the members this mod calls.
+// Stand-in for Forge 1.19.2, not the real class.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

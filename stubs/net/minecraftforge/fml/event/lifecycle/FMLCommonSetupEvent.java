@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.19.2 (not the real class): only the members this mod calls.
+// Stand-in for Forge 1.19.2, not the real class.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -14,10 +14,12 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(runnable);
 	}
 
-	// Stand-in: called by the loader once the event was posted.
-	public void runWork() {
-		for (int i = 0; i < work.size(); i++)
-			work.get(i).run();
+	// Stand-in: called by the loader once the event was posted; gives how many ran.
+	public int runWork() {
+		int ran = 0;
+		for (; ran < work.size(); ran++)
+			work.get(ran).run();
 		work.clear();
+		return ran;
 	}
 }
