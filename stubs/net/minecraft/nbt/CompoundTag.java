@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	// 0 when absent or not a number
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof Number number ? number.doubleValue() : 0;

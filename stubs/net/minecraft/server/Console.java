@@ -69,10 +69,6 @@ public class Console {
 		this.level = level;
 	}
 
-	public ServerLevel level() {
-		return level;
-	}
-
 	// True once `quit` was run.
 	public boolean stopped() {
 		return stopped;

@@ -6,8 +6,4 @@ public class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
-
-	public static float m_14089_(float value) {
-		return (float) Math.cos(value);
-	}
 }

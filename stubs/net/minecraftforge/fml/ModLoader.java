@@ -2,10 +2,8 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,11 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -37,17 +31,13 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class ModLoader {
-	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod;";
-	private static final String SUBSCRIBER_DESC = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static ModLoader loaded;
 	private static RuntimeException failure;
 
-	private final ClassLoader loader = ModLoader.class.getClassLoader();
 	private final String modId;
-	private final URL toml;
+	private final Path root;
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> clientSubscribers = new ArrayList<>();
-	private Object mod;
 	private boolean clientFired;
 	private int setupWorkRun;
 
@@ -68,33 +58,27 @@ public final class ModLoader {
 		return loaded;
 	}
 
+	// The mod's classes are in the directory holding META-INF/mods.toml.
 	private ModLoader() {
-		URL toml = loader.getResource("META-INF/mods.toml");
+		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
-		String text;
-		try (InputStream in = toml.openStream()) {
-			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		try {
+			Path file = Paths.get(toml.toURI());
+			root = file.getParent().getParent();
+			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(file));
+			if (!m.find())
+				throw new IllegalStateException("META-INF/mods.toml names no modId");
+			modId = m.group(1);
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("cannot read " + toml, e);
 		}
-		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
-		if (!m.find())
-			throw new IllegalStateException("META-INF/mods.toml names no modId");
-		this.modId = m.group(1);
-		this.toml = toml;
 	}
 
 	private void start() {
 		List<Class<?>> modClasses = new ArrayList<>();
 		List<Class<?>> subscribers = new ArrayList<>();
-		scan(rootOf(toml), modClasses, subscribers);
-		if (modClasses.isEmpty()) {
-			// Classes and resources in different places: try the rest of the class path.
-			for (String entry : System.getProperty("java.class.path", "").split(java.io.File.pathSeparator))
-				if (!entry.isEmpty())
-					scan(Paths.get(entry), modClasses, subscribers);
-		}
+		scan(modClasses, subscribers);
 		if (modClasses.isEmpty())
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class on the classpath");
 		if (modClasses.size() > 1)
@@ -105,9 +89,13 @@ public final class ModLoader {
 		// Build the mod inside its loading context.
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (InvocationTargetException e) {
-			throw rethrow(e.getCause());
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			if (e.getCause() instanceof Error err)
+				throw err;
+			throw new IllegalStateException(e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("cannot build " + modClass.getName() + ": " + e, e);
 		}
@@ -163,80 +151,32 @@ public final class ModLoader {
 		return setupWorkRun;
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public String modId() {
 		return modId;
 	}
 
-	public Object mod() {
-		return mod;
-	}
-
-	private static RuntimeException rethrow(Throwable t) {
-		if (t instanceof RuntimeException r)
-			return r;
-		if (t instanceof Error e)
-			throw e;
-		return new IllegalStateException(t);
-	}
-
-	// The directory or jar holding META-INF/mods.toml.
-	private static Path rootOf(URL toml) {
-		try {
-			if ("jar".equals(toml.getProtocol()))
-				return Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI());
-			return Paths.get(toml.toURI()).getParent().getParent();
-		} catch (IOException | URISyntaxException e) {
-			throw new IllegalStateException("cannot read the mod's location " + toml, e);
-		}
-	}
-
-	// Finds @Mod classes with this mod id and @Mod.EventBusSubscriber classes under a root.
-	private void scan(Path root, List<Class<?>> modClasses, List<Class<?>> subscribers) {
-		try {
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root)) {
-					for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-						String name = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
-						check(name.substring(0, name.length() - 6), Files.readAllBytes(p), modClasses, subscribers);
-					}
+	// Finds the @Mod classes with this mod id and the @Mod.EventBusSubscriber classes; only
+	// classes naming Mod types are loaded.
+	private void scan(List<Class<?>> modClasses, List<Class<?>> subscribers) {
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				if (!new String(Files.readAllBytes(p), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+					continue;
+				String name = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
+				Class<?> c;
+				try {
+					c = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				} catch (ClassNotFoundException | LinkageError e) {
+					continue;
 				}
-			} else if (Files.isRegularFile(root) && root.toString().endsWith(".jar")) {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					for (JarEntry e : Collections.list((Enumeration<JarEntry>) jar.entries())) {
-						if (!e.getName().endsWith(".class"))
-							continue;
-						try (InputStream in = jar.getInputStream(e)) {
-							String name = e.getName().replace('/', '.');
-							check(name.substring(0, name.length() - 6), in.readAllBytes(), modClasses, subscribers);
-						}
-					}
-				}
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClasses.add(c);
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(c);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-	}
-
-	private void check(String className, byte[] bytes, List<Class<?>> modClasses, List<Class<?>> subscribers) {
-		String pool = new String(bytes, StandardCharsets.ISO_8859_1);
-		boolean maybeMod = pool.contains(MOD_DESC);
-		boolean maybeSubscriber = pool.contains(SUBSCRIBER_DESC);
-		if (!maybeMod && !maybeSubscriber)
-			return;
-		Class<?> c;
-		try {
-			c = Class.forName(className, false, loader);
-		} catch (ClassNotFoundException | LinkageError e) {
-			return;
-		}
-		Mod mod = c.getAnnotation(Mod.class);
-		if (mod != null && mod.value().equals(modId) && !modClasses.contains(c))
-			modClasses.add(c);
-		if (c.isAnnotationPresent(Mod.EventBusSubscriber.class) && !subscribers.contains(c))
-			subscribers.add(c);
 	}
 }

@@ -13,7 +13,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
-	// Stand-in: a holder for a value made outside any DeferredRegister (e.g. ForgeMod.ATTACK_RANGE).
+	// Stand-in: a value made outside any DeferredRegister.
 	public static <T> RegistryObject<T> of(ResourceLocation id, T value) {
 		RegistryObject<T> object = new RegistryObject<>(id);
 		object.value = value;

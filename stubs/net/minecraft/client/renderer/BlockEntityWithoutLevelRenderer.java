@@ -5,10 +5,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntityWithoutLevelRenderer {
-	public BlockEntityWithoutLevelRenderer() {
-	}
-
-	// Stand-in for renderByItem: the plain renderer has no special model for mod items.
+	// Stand-in for renderByItem: no special model here.
 	public String render(ItemStack stack) {
 		return getClass().getSimpleName() + ": no special model for " + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}

@@ -12,16 +12,12 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel() {
-	}
-
-	// Stand-in: one server tick. Every live entity ticks, removed ones are dropped, then ServerTickEvent END.
+	// Stand-in: one tick of every live entity, removed ones dropped, then ServerTickEvent END.
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (entity.m_213877_())
 				continue;
 			entity.f_19854_ = entity.m_20185_();
-			entity.f_19855_ = entity.m_20186_();
 			entity.f_19856_ = entity.m_20189_();
 			entity.m_8119_();
 		}

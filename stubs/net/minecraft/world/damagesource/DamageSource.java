@@ -1,31 +1,19 @@
 // Stand-in for Minecraft 1.19.2, not the real class.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public final String f_19326_;
-	private final Entity entity;
 
 	public DamageSource(String msgId) {
-		this(msgId, null);
-	}
-
-	private DamageSource(String msgId, Entity entity) {
 		this.f_19326_ = msgId;
-		this.entity = entity;
 	}
 
 	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	// the attacker, or null
-	public Entity m_7639_() {
-		return entity;
+		return new DamageSource("mob");
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class Entity {
 	protected final SynchedEntityData f_19804_;
 	// position at the start of this tick (set by the level before the entity ticks)
 	public double f_19854_;
-	public double f_19855_;
 	public double f_19856_;
 	public int f_19797_;
 	private final EntityType<?> type;
@@ -82,10 +81,6 @@ public class Entity {
 		return z;
 	}
 
-	public double m_20188_() {
-		return y + type.m_20679_() * 0.85;
-	}
-
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
@@ -99,7 +94,6 @@ public class Entity {
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		f_19854_ = x;
-		f_19855_ = y;
 		f_19856_ = z;
 		m_146922_(yRot);
 		m_146926_(xRot);
@@ -131,10 +125,6 @@ public class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
-	}
-
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
 	}
 
 	// Moves by the given amount; a stuck multiplier (cobweb-like) scales one move, then clears.

@@ -15,20 +15,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ArmorStand> f_20529_ = EntityType.Builder.<ArmorStand>m_20704_(ArmorStand::new, MobCategory.MISC).m_20699_(0.5f, 1.975f).m_20712_("armor_stand");
 	public static final EntityType<ItemEntity> f_20461_ = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 	private final String name;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.category = builder.category;
 		this.width = builder.width;
 		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.customClientFactory = builder.customClientFactory;
 		this.name = name;
 	}
 
@@ -37,27 +31,12 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	// Forge: builds the entity the way a client does from the spawn message.
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			throw new IllegalStateException("entity type " + name + " has no custom client factory");
-		return customClientFactory.apply(packet, level);
-	}
-
 	public float m_20678_() {
 		return width;
 	}
 
 	public float m_20679_() {
 		return height;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	@Override
@@ -71,19 +50,15 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
@@ -92,12 +67,11 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
+		// fireImmune, and Forge's network settings below: only accepted here.
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
-		// Forge's network settings: no network here, so they are only accepted.
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -111,7 +85,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -2,16 +2,10 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET, LEGS, CHEST, HEAD;
 
-	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
-
-	// index within its kind: hands 0-1, armor FEET 0 to HEAD 3
+	// getIndex: FEET 0 to HEAD 3
 	public int m_20749_() {
-		return index;
+		return ordinal();
 	}
 }

@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	// null when the entity does not have the attribute
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -119,7 +115,7 @@ public abstract class LivingEntity extends Entity {
 		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
-	// A new effect runs its start hook; one already there keeps the longer duration and higher amplifier.
+	// A new effect runs its start hook; an existing one is updated.
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {

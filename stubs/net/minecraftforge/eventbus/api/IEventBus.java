@@ -7,9 +7,9 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
 
-	// Stand-in form of Forge's addListener: the event type is given, not read from the lambda.
+	// Stand-in form of addListener: the event type is given.
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	// Calls every listener whose parameter type the event is an instance of; true if canceled (never here).
+	// Calls every listener of the event's type; true if canceled (never here).
 	boolean post(Event event);
 }

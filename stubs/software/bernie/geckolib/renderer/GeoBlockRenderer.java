@@ -2,7 +2,6 @@
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -19,11 +18,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
 	}
 
 	@Override

@@ -20,14 +20,15 @@ import software.bernie.geckolib.model.GeoModel;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	ResourceLocation getTextureLocation(T animatable);
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110458_(texture);
 	}
 
-	// Stand-in for a render pass: loads the model's resources, runs the controllers once and the
-	// model's custom animations, and reports what would be drawn.
+	// Stand-in for a render pass: loads the resources, runs the controllers and custom animations.
 	default String renderReport(T animatable, long instanceId, AnimationState<T> state) {
 		GeoModel<T> model = getGeoModel();
 		ResourceLocation texture = getTextureLocation(animatable);

@@ -9,7 +9,5 @@ public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> m_173570_(BlockEntityRendererProvider.Context context);
 
 	class Context {
-		public Context() {
-		}
 	}
 }

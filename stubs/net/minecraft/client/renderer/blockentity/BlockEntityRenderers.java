@@ -17,7 +17,7 @@ public class BlockEntityRenderers {
 		RENDERERS.remove(type);
 	}
 
-	// Stand-in only: renders the block entity with its type's renderer and returns the report.
+	// Stand-in: the report of the type's renderer.
 	@SuppressWarnings("unchecked")
 	public static String render(BlockEntity blockEntity) {
 		BlockEntityType<?> type = blockEntity.m_58903_();

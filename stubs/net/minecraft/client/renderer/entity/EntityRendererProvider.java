@@ -9,7 +9,5 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
 
 	class Context {
-		public Context() {
-		}
 	}
 }

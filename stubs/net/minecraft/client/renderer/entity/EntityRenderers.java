@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityRenderers {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new ConcurrentHashMap<>();
-	// One renderer per type, made on first use (as the game builds them when resources load).
+	// One renderer per type, made on first use.
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new ConcurrentHashMap<>();
 
 	public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
@@ -18,7 +18,7 @@ public class EntityRenderers {
 		RENDERERS.remove(type);
 	}
 
-	// Stand-in only: renders the entity with its type's renderer and returns the report.
+	// Stand-in: the report of the type's renderer.
 	@SuppressWarnings("unchecked")
 	public static String render(Entity entity) {
 		EntityType<?> type = entity.m_6095_();

@@ -8,13 +8,10 @@ import net.minecraft.world.item.ItemStack;
 // Slots 0-35 items, 36-39 armor, 40 the off hand.
 public class Inventory {
 	public static final int SLOT_OFFHAND = 40;
-	public final Player f_35978_;
 	public int f_35977_;
 	private final ItemStack[] slots = new ItemStack[41];
-	private int timesChanged;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
@@ -31,10 +28,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
 	}
 }

@@ -28,7 +28,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// Flies straight (no gravity, no drag); the first living entity on the way (not the owner) is hit.
+	// Flies straight (no gravity or drag), hitting the first living entity on the way but the owner.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

@@ -2,16 +2,9 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76296_ = new Material("air"); // AIR
-	public static final Material f_76278_ = new Material("stone"); // STONE
-	private final String name;
+	public static final Material f_76296_ = new Material(); // AIR
+	public static final Material f_76278_ = new Material(); // STONE
 
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private Material() {
 	}
 }

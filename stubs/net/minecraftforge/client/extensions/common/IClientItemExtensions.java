@@ -11,7 +11,7 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	// The extensions the item hands over in initializeClient (asked once per item, as Forge does), or DEFAULT.
+	// What the item hands over in initializeClient (asked once per item), or DEFAULT.
 	static IClientItemExtensions of(Item item) {
 		return Cache.BY_ITEM.computeIfAbsent(item, i -> {
 			IClientItemExtensions[] got = {DEFAULT};

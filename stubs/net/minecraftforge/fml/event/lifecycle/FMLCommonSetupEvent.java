@@ -14,7 +14,7 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(runnable);
 	}
 
-	// Stand-in: called by the loader once the event was posted; gives how many ran.
+	// Stand-in: the loader runs the work after the post; gives how many ran.
 	public int runWork() {
 		int ran = 0;
 		for (; ran < work.size(); ran++)

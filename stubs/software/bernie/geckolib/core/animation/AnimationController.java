@@ -15,12 +15,10 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
-	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
 	protected State animationState = State.STOPPED;
 	private RawAnimation currentRawAnimation;
@@ -28,9 +26,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean finished;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLength = transitionTickTime;
 		this.stateHandler = animationHandler;
 	}
 
@@ -38,7 +34,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	// Another animation than the current one becomes current and running; the same one changes nothing.
+	// A different animation becomes current and running; the same one changes nothing.
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			forceAnimationReset();
@@ -61,8 +57,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	// Stand-in for one frame: the handler once, then the current animation plays. Returns the
-	// names played, or null. Every name must be in the animation file (name -> length in seconds).
+	// Stand-in for one frame: the handler, then the current animation; gives the names played or null.
 	public String process(AnimationState<T> state, Map<String, Double> animations, Object file) {
 		state.withController(this);
 		if (stateHandler.handle(state) != PlayState.CONTINUE) {

@@ -12,7 +12,7 @@ import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 public class AnimationProcessor<T extends GeoAnimatable> {
 	private final Map<String, CoreGeoBone> bones = new LinkedHashMap<>();
 
-	// Stand-in: takes the bone names of the geo file being rendered, each bone fresh.
+	// Stand-in: fresh bones of the geo file being rendered.
 	public void setActiveModel(List<String> boneNames) {
 		bones.clear();
 		for (String name : boneNames)

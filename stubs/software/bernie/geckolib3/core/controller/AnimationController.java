@@ -18,9 +18,7 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	protected final T animatable;
 	protected final String name;
-	protected final float transitionLengthTicks;
 	protected final IAnimationPredicate<T> animationPredicate;
 	protected AnimationState animationState = AnimationState.Stopped;
 	private AnimationBuilder currentAnimationBuilder;
@@ -28,9 +26,7 @@ public class AnimationController<T extends IAnimatable> {
 	private boolean finished;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> animationPredicate) {
-		this.animatable = animatable;
 		this.name = name;
-		this.transitionLengthTicks = transitionLengthTicks;
 		this.animationPredicate = animationPredicate;
 	}
 
@@ -38,7 +34,7 @@ public class AnimationController<T extends IAnimatable> {
 		return name;
 	}
 
-	// Another animation than the current one becomes current and running; the same one changes nothing.
+	// A different animation becomes current and running; the same one changes nothing.
 	public void setAnimation(AnimationBuilder builder) {
 		if (builder == null || builder.getRawAnimationList().isEmpty()) {
 			markNeedsReload();
@@ -61,8 +57,7 @@ public class AnimationController<T extends IAnimatable> {
 		animationState = AnimationState.Stopped;
 	}
 
-	// Stand-in for one frame: the predicate once, then the current animation plays. Returns the
-	// names played, or null. Every name must be in the animation file (name -> length in seconds).
+	// Stand-in for one frame: the predicate, then the current animation; gives the names played or null.
 	public String process(AnimationEvent<T> event, Map<String, Double> animations, Object file) {
 		event.setController(this);
 		if (animationPredicate.test(event) != PlayState.CONTINUE) {

@@ -28,10 +28,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		this.modelProvider = modelProvider;
 	}
 
-	public AnimatedGeoModel<T> getGeoModelProvider() {
-		return modelProvider;
-	}
-
 	public ResourceLocation getTextureLocation(T entity) {
 		return modelProvider.getTextureResource(entity);
 	}
@@ -45,8 +41,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return RenderType.m_110458_(texture);
 	}
 
-	// Stand-in for a render pass: loads the model's resources, runs the controllers once and the
-	// model's custom animations, and reports what would be drawn.
+	// Stand-in for a render pass: loads the resources, runs the controllers and custom animations.
 	@Override
 	@SuppressWarnings("unchecked")
 	public String render(T entity) {

@@ -24,11 +24,7 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
-	// Stand-in: what EntityAttributeCreationEvent.put does; a type may get attributes only once.
+	// Stand-in for EntityAttributeCreationEvent.put: once per type.
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.containsKey(type))
 			throw new IllegalStateException("attributes of entity type " + type + " are already set");

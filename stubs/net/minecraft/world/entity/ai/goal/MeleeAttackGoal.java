@@ -7,16 +7,13 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
-// Walks straight at the target (no paths, no blocks) and hits it every 20 ticks within reach.
+// Walks straight at the target (no paths; speed modifier unused), hitting it every 20 ticks in reach.
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-	// kept, but a step uses the movement speed attribute alone
-	private final double speedModifier;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
-		this.speedModifier = speedModifier;
 	}
 
 	@Override

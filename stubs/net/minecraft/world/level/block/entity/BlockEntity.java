@@ -6,16 +6,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
-	}
-
-	// getBlockPos
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	// getType

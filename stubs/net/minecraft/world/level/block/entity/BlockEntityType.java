@@ -6,15 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-
-	public BlockEntityType(BlockEntityType.BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	// create
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
+	private BlockEntityType() {
 	}
 
 	@FunctionalInterface
@@ -23,20 +15,17 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntityType.BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntityType.BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
+		private Builder() {
 		}
 
-		// of (the valid blocks are not checked in the stand-in)
+		// of: EntityBlocks make the block entities, so nothing is kept
 		public static <T extends BlockEntity> BlockEntityType.Builder<T> m_155273_(BlockEntityType.BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new BlockEntityType.Builder<>(factory);
+			return new BlockEntityType.Builder<>();
 		}
 
-		// build: the data-fixer type is not used here (the mod passes null)
+		// build
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory);
+			return new BlockEntityType<>();
 		}
 	}
 }

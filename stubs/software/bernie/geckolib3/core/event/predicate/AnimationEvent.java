@@ -5,18 +5,12 @@ import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
 
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	protected AnimationController<T> controller;
 
 	// Stand-in constructor: the animatable and whether it moves.
 	public AnimationEvent(T animatable, boolean isMoving) {
-		this.animatable = animatable;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public boolean isMoving() {

@@ -8,16 +8,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
 
-// Targets the nearest live entity of the class within the mob's FOLLOW_RANGE; drops it once it
-// died or left that range.
+// Targets the nearest live entity of the class in FOLLOW_RANGE; drops it once dead or out of range.
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	protected final Mob f_26135_;
 	protected final Class<T> f_26048_;
 	private LivingEntity found;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	// CODEC: a plain marker here (no serialization in the stand-in)
+	// CODEC: a marker
 	public static final Object f_67815_ = "codec:none";
 	// INSTANCE
 	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
