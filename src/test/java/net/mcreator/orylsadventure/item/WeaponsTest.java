@@ -28,24 +28,24 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WeaponsTest {
-	final ServerLevel L = new ServerLevel();
-	final Console C = new Console(L);
+	final ServerLevel level = new ServerLevel();
+	final Console console = new Console(level);
 
 	<T extends Entity> T add(T e, double x, double z) {
 		e.m_6034_(x, 64, z);
-		L.m_7967_(e);
+		level.m_7967_(e);
 		return e;
 	}
 
 	ServerPlayer player(Item main, Item off) {
-		ServerPlayer p = add(new ServerPlayer(L), 0, 0);
+		ServerPlayer p = add(new ServerPlayer(level), 0, 0);
 		p.m_21008_(MAIN_HAND, new ItemStack(main));
 		p.m_21008_(OFF_HAND, new ItemStack(off));
 		return p;
 	}
 
 	LivingEntity mob(double x) {
-		return add(OrylsAdventureModEntities.STONE_BEAST.get().m_20615_(L), x, 0);
+		return add(OrylsAdventureModEntities.STONE_BEAST.get().m_20615_(level), x, 0);
 	}
 
 	double range(LivingEntity e) {
@@ -59,13 +59,13 @@ class WeaponsTest {
 	@Test
 	void darkDiamondGear() {
 		for (String t : "sword pickaxe axe shovel hoe".split(" "))
-			assertTrue(C.run("item oryls_adventure:dark_diamond_" + t).contains("durability: 3000"), t);
-		String s = C.run("item oryls_adventure:dark_diamond_sword");
+			assertTrue(console.run("item oryls_adventure:dark_diamond_" + t).contains("durability: 3000"), t);
+		String s = console.run("item oryls_adventure:dark_diamond_sword");
 		assertTrue(s.contains("damage: 7.5") && s.contains("repair oryls_adventure:dark_diamond_shard"), s);
-		assertTrue(C.run("item oryls_adventure:dark_diamond_axe").contains("repair oryls_adventure:dark_diamond\n"));
+		assertTrue(console.run("item oryls_adventure:dark_diamond_axe").contains("repair oryls_adventure:dark_diamond\n"));
 		String[][] pieces = {{"helmet", "880", "1"}, {"chestplate", "1280", "1"}, {"leggings", "1200", "2"}, {"boots", "1040", "1"}};
 		for (String[] r : pieces) {
-			s = C.run("item oryls_adventure:dark_diamond_armor_" + r[0]);
+			s = console.run("item oryls_adventure:dark_diamond_armor_" + r[0]);
 			assertTrue(s.contains("fire resistant: true\ndurability: " + r[1]) && s.contains("netherite__layer_" + r[2] + ".png"), s);
 		}
 		for (String x : new String[]{"toughness 3.1, knockback resistance 0.1", "sound minecraft:item.armor.equip_netherite, repair oryls_adventure:dark_diamond_shard",
@@ -89,14 +89,14 @@ class WeaponsTest {
 		Item sc = THESKULLCRUSHER.get();
 		ServerPlayer p = player(sc, null);
 		LivingEntity m = mob(2);
-		C.run("use " + p.m_19879_());
+		console.run("use " + p.m_19879_());
 		MobEffectInstance u = p.m_21124_(UNSTOPPABLE.get());
 		assertEquals(300, u.m_19557_());
 		assertEquals(2, u.m_19564_());
 		assertEquals(600, cooldown(p, sc));
-		C.run("attack " + p.m_19879_() + " " + m.m_19879_());
+		console.run("attack " + p.m_19879_() + " " + m.m_19879_());
 		assertEquals(new Vec3(0.5, 0.7, 0), m.m_20184_());
-		L.tick();
+		level.tick();
 		assertEquals(4, range(p));
 		assertEquals(599, cooldown(p, sc));
 	}
@@ -107,12 +107,12 @@ class WeaponsTest {
 		ServerPlayer p = player(null, null);
 		LivingEntity m = mob(2);
 		m.m_21008_(MAIN_HAND, new ItemStack(sc));
-		sc.m_7203_(L, p, MAIN_HAND);
-		THE_VENGEFUL_HAMMER.get().m_7203_(L, p, MAIN_HAND);
-		sc.m_6883_(new ItemStack(sc), L, p, 1, false);
-		sc.m_6883_(new ItemStack(sc), L, m, 0, true);
-		RUNED_GIANT_BLADE.get().m_6883_(new ItemStack(sc), L, m, 0, true);
-		L.tick();
+		sc.m_7203_(level, p, MAIN_HAND);
+		THE_VENGEFUL_HAMMER.get().m_7203_(level, p, MAIN_HAND);
+		sc.m_6883_(new ItemStack(sc), level, p, 1, false);
+		sc.m_6883_(new ItemStack(sc), level, m, 0, true);
+		RUNED_GIANT_BLADE.get().m_6883_(new ItemStack(sc), level, m, 0, true);
+		level.tick();
 		assertTrue(p.m_21220_().isEmpty() && m.m_21220_().isEmpty() && p.m_36335_().remaining().isEmpty());
 		assertEquals(3, range(p));
 		assertEquals(100, m.m_21223_());
@@ -122,7 +122,7 @@ class WeaponsTest {
 	@Test
 	void runedGiantBladeWithSkullCrusherGivesMythicalEffect() {
 		ServerPlayer p = player(THESKULLCRUSHER.get(), RUNED_GIANT_BLADE.get());
-		L.tick();
+		level.tick();
 		assertTrue(p.m_21023_(THE_MYTHICAL_SWORD_EFFECT.get()));
 	}
 
@@ -130,15 +130,15 @@ class WeaponsTest {
 	void vengefulHammer() {
 		Item h = THE_VENGEFUL_HAMMER.get();
 		ServerPlayer p = player(h, null);
-		LivingEntity near = add(new ServerPlayer(L), 0, 2), far = add(new ServerPlayer(L), 3, 0), stand = add(new ArmorStand(L, 0, 0, 0), 1, 0);
-		Entity drop = add(new ItemEntity(L, 0, 0, 0, new ItemStack(h)), 0, 1);
-		C.run("use " + p.m_19879_());
+		LivingEntity near = add(new ServerPlayer(level), 0, 2), far = add(new ServerPlayer(level), 3, 0), stand = add(new ArmorStand(level, 0, 0, 0), 1, 0);
+		Entity drop = add(new ItemEntity(level, 0, 0, 0, new ItemStack(h)), 0, 1);
+		console.run("use " + p.m_19879_());
 		assertEquals(new Vec3(3, 64, 0), p.m_20182_());
 		assertEquals(100, cooldown(p, h));
 		PrintStream old = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		L.tick();
+		level.tick();
 		System.setOut(old);
 		assertTrue(out.toString().contains("particles") && out.toString().contains("sound minecraft:entity.dragon_fireball.explode at 0.0 64.0 0.0"), out.toString());
 		for (LivingEntity t : new LivingEntity[]{near, far}) {
@@ -156,7 +156,7 @@ class WeaponsTest {
 		ServerPlayer p = player(ice, null);
 		int stuns = 0;
 		for (int i = 0; i < 2000; i++) {
-			LivingEntity m = OrylsAdventureModEntities.STONE_CREATURE.get().m_20615_(L);
+			LivingEntity m = OrylsAdventureModEntities.STONE_CREATURE.get().m_20615_(level);
 			ice.m_7579_(new ItemStack(ice), m, p);
 			MobEffectInstance s = m.m_21124_(STUN.get());
 			if (s != null) {
@@ -164,7 +164,7 @@ class WeaponsTest {
 				assertTrue(s.m_19557_() == 200 && s.m_19564_() == 1 && m.m_21023_(MobEffects.f_19597_));
 			}
 		}
-		int drops = L.entities().size() - 1;
+		int drops = level.entities().size() - 1;
 		assertTrue(stuns > 100 && stuns < 300 && drops > 100 && drops < 300, stuns + " " + drops);
 	}
 }

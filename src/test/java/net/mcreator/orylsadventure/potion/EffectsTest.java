@@ -13,26 +13,26 @@ import net.minecraftforge.common.ForgeMod;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest {
-	final ServerLevel L = new ServerLevel();
-	final Console C = new Console(L);
+	final ServerLevel level = new ServerLevel();
+	final Console console = new Console(level);
 
 	LivingEntity add(LivingEntity e, String... effects) {
-		e.m_6034_(1000 * L.entities().size(), 64, 0);
-		L.m_7967_(e);
+		e.m_6034_(1000 * level.entities().size(), 64, 0);
+		level.m_7967_(e);
 		for (String id : effects)
-			assertTrue(C.run("effect " + e.m_19879_() + " oryls_adventure:" + id).startsWith("added"));
+			assertTrue(console.run("effect " + e.m_19879_() + " oryls_adventure:" + id).startsWith("added"));
 		return e;
 	}
 
 	void tick(int n) {
 		for (int i = 0; i < n; i++)
-			L.tick();
+			level.tick();
 	}
 
 	@Test
 	void armorBreakLowersPlayerArmorTillItEnds() {
-		LivingEntity p = add(new ServerPlayer(L), "armor_break 40 0"), q = add(new ServerPlayer(L), "armor_break_weaker 40 0"), r = add(new ServerPlayer(L)),
-				m = add(OrylsAdventureModEntities.STONE_BEAST.get().m_20615_(L), "armor_break 40 0", "armor_break_weaker 40 0");
+		LivingEntity p = add(new ServerPlayer(level), "armor_break 40 0"), q = add(new ServerPlayer(level), "armor_break_weaker 40 0"), r = add(new ServerPlayer(level)),
+				m = add(OrylsAdventureModEntities.STONE_BEAST.get().m_20615_(level), "armor_break 40 0", "armor_break_weaker 40 0");
 		assertEquals(-10, p.m_21230_());
 		assertEquals(-7, q.m_21230_());
 		assertEquals(4, m.m_21230_());
@@ -52,7 +52,7 @@ class EffectsTest {
 
 	@Test
 	void effectsRunOutOnTimeAndMythicalSetsRange() {
-		LivingEntity p = add(new ServerPlayer(L), "unstoppable 5 1", "stun 5 0", "frozentitaneffect 5 0", "the_mythical_sword_effect 5 0");
+		LivingEntity p = add(new ServerPlayer(level), "unstoppable 5 1", "stun 5 0", "frozentitaneffect 5 0", "the_mythical_sword_effect 5 0");
 		tick(4);
 		assertEquals(4, p.m_21220_().size());
 		assertEquals(4, p.m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22135_());
