@@ -24,9 +24,4 @@ public class CompoundTag {
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -120,20 +119,12 @@ public class Console {
 	private String summon(String[] a) {
 		args(a, 4, "summon <id> <x> <y> <z>");
 		double x = num(a[2]), y = num(a[3]), z = num(a[4]);
-		Entity entity;
 		String id = a[1];
-		if (id.equals("player") || id.equals("minecraft:player")) {
-			entity = new ServerPlayer(level);
-			entity.m_7678_(x, y, z, 0, 0);
-		} else if (id.equals("armor_stand") || id.equals("minecraft:armor_stand")) {
-			entity = new ArmorStand(level, x, y, z);
-		} else {
-			EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, id, "entity");
-			entity = type.m_20615_(level);
-			if (entity == null)
-				throw new CommandException("entity " + id + " cannot be summoned");
-			entity.m_7678_(x, y, z, 0, 0);
-		}
+		// Players are not built from their type; everything else (armor_stand too) is.
+		Entity entity = id.equals("player") || id.equals("minecraft:player") ? new ServerPlayer(level) : lookup(ForgeRegistries.ENTITY_TYPES, id, "entity").m_20615_(level);
+		if (entity == null)
+			throw new CommandException("entity " + id + " cannot be summoned");
+		entity.m_7678_(x, y, z, 0, 0);
 		if (!level.m_7967_(entity))
 			throw new CommandException("the level refused " + id);
 		return "summoned " + key(entity) + " as " + entity.m_19879_();
@@ -207,7 +198,7 @@ public class Console {
 		Feature<?> feature = lookup(ForgeRegistries.FEATURES, a[1], "feature");
 		BlockPos pos = pos(a, 2);
 		boolean placed = ((Feature) feature).m_142674_(new FeaturePlaceContext(level, pos, NoneFeatureConfiguration.f_67816_));
-		return (placed ? "placed " : "could not place ") + ForgeRegistries.FEATURES.getKey(feature) + " at " + coords(pos);
+		return (placed ? "placed " : "could not place ") + ForgeRegistries.FEATURES.getKey(feature) + " at " + pos;
 	}
 
 	private String setblock(String[] a) {
@@ -215,13 +206,13 @@ public class Console {
 		BlockPos pos = pos(a, 1);
 		Block block = lookup(ForgeRegistries.BLOCKS, a[4], "block");
 		level.m_7731_(pos, block.m_49966_(), 3);
-		return "set " + coords(pos) + " to " + describe(pos);
+		return "set " + pos + " to " + describe(pos);
 	}
 
 	private String block(String[] a) {
 		args(a, 3, "block <x> <y> <z>");
 		BlockPos pos = pos(a, 1);
-		return "block at " + coords(pos) + ": " + describe(pos);
+		return "block at " + pos + ": " + describe(pos);
 	}
 
 	private String describe(BlockPos pos) {
@@ -380,7 +371,7 @@ public class Console {
 			BlockPos pos = pos(a, 2);
 			BlockEntity blockEntity = level.m_7702_(pos);
 			if (blockEntity == null)
-				throw new CommandException("no block entity at " + coords(pos));
+				throw new CommandException("no block entity at " + pos);
 			return BlockEntityRenderers.render(blockEntity);
 		}
 		if (a[1].equals("item")) {
@@ -427,9 +418,6 @@ public class Console {
 		return new BlockPos((int) Math.floor(num(a[from])), (int) Math.floor(num(a[from + 1])), (int) Math.floor(num(a[from + 2])));
 	}
 
-	private static String coords(BlockPos pos) {
-		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_();
-	}
 
 	// An id without a namespace is looked up in the mod first, then in minecraft.
 	private static <T> T lookup(IForgeRegistry<T> registry, String id, String kind) {

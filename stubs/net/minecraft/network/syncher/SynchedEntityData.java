@@ -29,14 +29,16 @@ public class SynchedEntityData {
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new IllegalStateException("Synched data " + key.m_135015_() + " was never defined on " + entity.getClass().getSimpleName());
-		return (T) values.get(key);
+		return (T) values.get(defined(key));
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		values.put(defined(key), value);
+	}
+
+	private EntityDataAccessor<?> defined(EntityDataAccessor<?> key) {
 		if (!values.containsKey(key))
 			throw new IllegalStateException("Synched data " + key.m_135015_() + " was never defined on " + entity.getClass().getSimpleName());
-		values.put(key, value);
+		return key;
 	}
 }

@@ -23,12 +23,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
-
-	@Override
-	public String toString() {
-		return m_19481_();
-	}
 }

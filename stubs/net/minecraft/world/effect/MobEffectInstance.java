@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2, not the real class.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -38,18 +36,10 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	// One tick: applies the effect when due and counts down; false once it has ended.
-	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+	// One tick: counts down; false once it has ended.
+	public boolean m_19552_() {
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

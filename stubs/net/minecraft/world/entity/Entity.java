@@ -185,9 +185,4 @@ public class Entity {
 	public boolean m_6084_() {
 		return !removed;
 	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "#" + id;
-	}
 }

@@ -60,7 +60,7 @@ public abstract class LivingEntity extends Entity {
 
 	private void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.m_19552_(this) && activeEffects.get(instance.m_19544_()) == instance) {
+			if (!instance.m_19552_() && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
 			}

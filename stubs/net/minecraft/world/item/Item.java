@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	// The item of each block, filled by BlockItem.
@@ -47,7 +45,7 @@ public class Item implements ItemLike {
 
 	// use: passes with the held stack by default.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_());
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	// hurtEnemy
@@ -91,12 +89,6 @@ public class Item implements ItemLike {
 	// isFireResistant
 	public boolean m_41475_() {
 		return fireResistant;
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? getClass().getSimpleName() : key.m_135815_();
 	}
 
 	public static class Properties {

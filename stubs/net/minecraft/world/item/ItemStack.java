@@ -36,9 +36,4 @@ public final class ItemStack {
 	public void m_41764_(int count) {
 		this.count = count;
 	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

@@ -66,15 +66,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null)
-				blockEntities.put(pos, blockEntity);
-			else
-				blockEntities.remove(pos);
-		} else {
+		BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock entityBlock ? entityBlock.m_142194_(pos, state) : null;
+		if (blockEntity != null)
+			blockEntities.put(pos, blockEntity);
+		else
 			blockEntities.remove(pos);
-		}
 		return true;
 	}
 

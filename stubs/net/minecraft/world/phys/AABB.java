@@ -40,9 +40,4 @@ public class AABB {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_
 				&& f_82293_ > other.f_82290_;
 	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
-	}
 }

@@ -34,7 +34,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public String render(T entity) {
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, 0, isMoving(entity));
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, entity.m_146908_(), entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_146908_(), entity.m_146909_()));
 		return renderReport(entity, entity.m_19879_(), state) + "\n  shadow: " + f_114477_;
 	}
 }

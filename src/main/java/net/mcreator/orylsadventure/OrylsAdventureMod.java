@@ -3,7 +3,6 @@ package net.mcreator.orylsadventure;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.orylsadventure.init.OrylsAdventureModBlockEntities;

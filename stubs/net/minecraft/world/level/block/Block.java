@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.19.2, not the real class.
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState;
@@ -25,11 +23,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.m_41439_(this);
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + (key == null ? getClass().getSimpleName() : key) + "}";
 	}
 }

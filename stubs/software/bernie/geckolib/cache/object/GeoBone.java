@@ -4,19 +4,9 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final String name;
 	private float rotX;
 	private float rotY;
 	private boolean rotationChanged;
-
-	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String getName() {
-		return name;
-	}
 
 	@Override
 	public float getRotX() {

@@ -1,22 +1,18 @@
 // Stand-in for GeckoLib 4, not the real class.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers;
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
 
 	// Asks the animatable to register its controllers.
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		this.animationControllers = registrar.build();
+		animatable.registerControllers(new ControllerRegistrar((Map) animationControllers));
 	}
 
 	// In the order they were added.
@@ -25,23 +21,16 @@ public class AnimatableManager<T extends GeoAnimatable> {
 	}
 
 	public static final class ControllerRegistrar {
-		private final List<AnimationController<? extends GeoAnimatable>> controllers;
+		private final Map<String, AnimationController<?>> controllers;
 
-		public ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
+		private ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
 			this.controllers = controllers;
 		}
 
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(Arrays.asList(controllers));
-			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		<A extends GeoAnimatable> Map<String, AnimationController<A>> build() {
-			Map<String, AnimationController<A>> map = new LinkedHashMap<>();
 			for (AnimationController<?> controller : controllers)
-				map.put(controller.getName(), (AnimationController<A>) controller);
-			return map;
+				this.controllers.put(controller.getName(), controller);
+			return this;
 		}
 	}
 }

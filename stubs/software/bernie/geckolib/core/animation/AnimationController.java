@@ -69,20 +69,23 @@ public class AnimationController<T extends GeoAnimatable> {
 			return null;
 		}
 		List<String> played = new ArrayList<>();
-		boolean running = false;
-		for (RawAnimation.Stage stage : currentRawAnimation.getAnimationStages()) {
+		boolean running = play(currentRawAnimation, animations, file, played);
+		finished = !running;
+		animationState = running ? State.RUNNING : State.STOPPED;
+		return String.join(" then ", played);
+	}
+
+	// Stand-in, shared with the GeckoLib 3 stand-in: plays the stages in order up to the first one
+	// still playing after this frame (a loop, or a play-once with a length); true if there is one.
+	public static boolean play(RawAnimation animation, Map<String, Double> animations, Object file, List<String> played) {
+		for (RawAnimation.Stage stage : animation.getAnimationStages()) {
 			Double length = animations.get(stage.animationName());
 			if (length == null)
 				throw new IllegalStateException("Could not find animation " + stage.animationName() + " in " + file);
 			played.add(stage.animationName());
-			// A loop, or a play-once with a length, is still playing after this frame.
-			if (stage.loop() || length > 0) {
-				running = true;
-				break;
-			}
+			if (stage.loop() || length > 0)
+				return true;
 		}
-		finished = !running;
-		animationState = running ? State.RUNNING : State.STOPPED;
-		return String.join(" then ", played);
+		return false;
 	}
 }

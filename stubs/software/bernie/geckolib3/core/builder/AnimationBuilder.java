@@ -1,18 +1,21 @@
 // Stand-in for GeckoLib 3, not the real class.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 public class AnimationBuilder {
-	private final List<RawAnimation> animationList = new ArrayList<>();
+	// Stand-in: kept as a GeckoLib 4 stand-in animation, whose controller code plays it.
+	private final RawAnimation animation = RawAnimation.begin();
 
 	public AnimationBuilder addAnimation(String animationName, ILoopType loopType) {
-		animationList.add(new RawAnimation(animationName, loopType));
+		if (loopType.isRepeatingAfterEnd())
+			animation.thenLoop(animationName);
+		else
+			animation.thenPlay(animationName);
 		return this;
 	}
 
-	public List<RawAnimation> getRawAnimationList() {
-		return animationList;
+	public RawAnimation getRawAnimation() {
+		return animation;
 	}
 }

@@ -9,7 +9,6 @@ import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.RawAnimation;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
@@ -36,11 +35,11 @@ public class AnimationController<T extends IAnimatable> {
 
 	// A different animation becomes current and running; the same one changes nothing.
 	public void setAnimation(AnimationBuilder builder) {
-		if (builder == null || builder.getRawAnimationList().isEmpty()) {
+		if (builder == null || builder.getRawAnimation().getAnimationStages().isEmpty()) {
 			markNeedsReload();
 			return;
 		}
-		if (currentAnimationBuilder == null || !currentAnimationBuilder.getRawAnimationList().equals(builder.getRawAnimationList())) {
+		if (currentAnimationBuilder == null || !currentAnimationBuilder.getRawAnimation().equals(builder.getRawAnimation())) {
 			currentAnimationBuilder = builder;
 			finished = false;
 			animationState = AnimationState.Running;
@@ -69,18 +68,7 @@ public class AnimationController<T extends IAnimatable> {
 			return null;
 		}
 		List<String> played = new ArrayList<>();
-		boolean running = false;
-		for (RawAnimation raw : currentAnimationBuilder.getRawAnimationList()) {
-			Double length = animations.get(raw.animationName());
-			if (length == null)
-				throw new IllegalStateException("Could not find animation " + raw.animationName() + " in " + file);
-			played.add(raw.animationName());
-			// A loop, or a play-once with a length, is still playing after this frame.
-			if (raw.loopType().isRepeatingAfterEnd() || length > 0) {
-				running = true;
-				break;
-			}
-		}
+		boolean running = software.bernie.geckolib.core.animation.AnimationController.play(currentAnimationBuilder.getRawAnimation(), animations, file, played);
 		finished = !running;
 		animationState = running ? AnimationState.Running : AnimationState.Stopped;
 		return String.join(" then ", played);

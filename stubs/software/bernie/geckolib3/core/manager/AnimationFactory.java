@@ -17,12 +17,10 @@ public class AnimationFactory {
 
 	// The first call for an id asks the animatable to register its controllers.
 	public synchronized AnimationData getOrCreateAnimationData(int uniqueID) {
-		AnimationData data = animationDataMap.get(uniqueID);
-		if (data == null) {
-			data = new AnimationData();
+		return animationDataMap.computeIfAbsent(uniqueID, id -> {
+			AnimationData data = new AnimationData();
 			animatable.registerControllers(data);
-			animationDataMap.put(uniqueID, data);
-		}
-		return data;
+			return data;
+		});
 	}
 }

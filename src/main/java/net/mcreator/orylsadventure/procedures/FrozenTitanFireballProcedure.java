@@ -3,7 +3,6 @@ package net.mcreator.orylsadventure.procedures;
 import net.mcreator.orylsadventure.entity.FrozenTitanProjectile2Entity;
 import net.mcreator.orylsadventure.init.OrylsAdventureModEntities;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,13 +12,11 @@ public class FrozenTitanFireballProcedure {
 		if (entity == null)
 			return;
 		// One shot on the tick IA is exactly 20, aimed at the target from the titan's position.
-		if (entity.getPersistentData().m_128459_("IA") == 20 && (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
-			if (world instanceof Level level && !level.m_5776_()) {
-				Entity target = ((Mob) entity).m_5448_();
-				FrozenTitanProjectile2Entity p = new FrozenTitanProjectile2Entity(OrylsAdventureModEntities.FROZEN_TITAN_PROJECTILE_2.get(), (LivingEntity) entity, level);
-				p.m_6686_(target.m_20185_() - p.m_20185_(), target.m_20186_() - p.m_20186_(), target.m_20189_() - p.m_20189_(), 1.5f, 0);
-				level.m_7967_(p);
-			}
+		if (entity.getPersistentData().m_128459_("IA") == 20 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null && world instanceof Level level && !level.m_5776_()) {
+			Entity target = _mobEnt.m_5448_();
+			FrozenTitanProjectile2Entity p = new FrozenTitanProjectile2Entity(OrylsAdventureModEntities.FROZEN_TITAN_PROJECTILE_2.get(), _mobEnt, level);
+			p.m_6686_(target.m_20185_() - p.m_20185_(), target.m_20186_() - p.m_20186_(), target.m_20189_() - p.m_20189_(), 1.5f, 0);
+			level.m_7967_(p);
 		}
 		// This is IA >= 40: hand back to the state changer, which resets IA.
 		if (entity.getPersistentData().m_128459_("IA") == 40 || entity.getPersistentData().m_128459_("IA") > 40) {

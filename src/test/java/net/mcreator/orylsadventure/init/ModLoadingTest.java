@@ -42,18 +42,10 @@ class ModLoadingTest {
 				living++;
 		assertEquals(12, living);
 		assertEquals(500, OrylsAdventureModEntities.FROZEN_TITAN.get().m_20615_(level).m_21233_());
-	}
-
-	@Test
-	void registryObjectBeforeItsRegistryFiredFails() {
-		RegistryObject<DarkDiamondItem> o = DeferredRegister.create(ForgeRegistries.ITEMS, "oryls_adventure").register("late", DarkDiamondItem::new);
-		assertThrows(IllegalStateException.class, o::get);
-	}
-
-	@Test
-	void livingTypeWithoutAttributesCannotBeBuilt() {
-		ModLoader.load();
+		// the failures that the order of registration and the attribute event keep away
+		RegistryObject<DarkDiamondItem> late = DeferredRegister.create(ForgeRegistries.ITEMS, "oryls_adventure").register("late", DarkDiamondItem::new);
+		assertThrows(IllegalStateException.class, late::get);
 		EntityType<FrozenTitanBossEntity> type = EntityType.Builder.<FrozenTitanBossEntity>m_20704_(FrozenTitanBossEntity::new, MobCategory.MONSTER).m_20712_("no_attributes");
-		assertTrue(assertThrows(IllegalStateException.class, () -> type.m_20615_(new ServerLevel())).getMessage().contains("no attributes"));
+		assertTrue(assertThrows(IllegalStateException.class, () -> type.m_20615_(level)).getMessage().contains("no attributes"));
 	}
 }

@@ -14,9 +14,4 @@ public class BlockState {
 	public Block m_60734_() {
 		return owner;
 	}
-
-	@Override
-	public String toString() {
-		return "BlockState{" + owner + "}";
-	}
 }

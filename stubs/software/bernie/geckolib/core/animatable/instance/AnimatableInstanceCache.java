@@ -18,11 +18,6 @@ public class AnimatableInstanceCache {
 
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		AnimatableManager<?> manager = managers.get(uniqueId);
-		if (manager == null) {
-			manager = new AnimatableManager<>(animatable);
-			managers.put(uniqueId, manager);
-		}
-		return (AnimatableManager<T>) manager;
+		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for GeckoLib 3, not the real class.
-package software.bernie.geckolib3.core.builder;
-
-public record RawAnimation(String animationName, ILoopType loopType) {
-}
