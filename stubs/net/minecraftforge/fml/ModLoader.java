@@ -39,7 +39,6 @@ public final class ModLoader {
 	private final IEventBus modBus = new EventBus();
 	private final List<Class<?>> clientSubscribers = new ArrayList<>();
 	private boolean clientFired;
-	private int setupWorkRun;
 
 	// One load per JVM: later calls return the loaded mod (or throw the first load's failure again).
 	public static synchronized ModLoader load() {
@@ -123,7 +122,7 @@ public final class ModLoader {
 
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
-		setupWorkRun = setup.runWork();
+		setup.runWork();
 
 		modBus.post(new EntityAttributeCreationEvent());
 	}
@@ -144,11 +143,6 @@ public final class ModLoader {
 
 	public boolean clientFired() {
 		return clientFired;
-	}
-
-	// How many pieces of work common setup ran.
-	public int setupWorkRun() {
-		return setupWorkRun;
 	}
 
 	public String modId() {

@@ -14,12 +14,8 @@ public class FMLCommonSetupEvent extends Event {
 		work.add(runnable);
 	}
 
-	// Stand-in: the loader runs the work after the post; gives how many ran.
-	public int runWork() {
-		int ran = 0;
-		for (; ran < work.size(); ran++)
-			work.get(ran).run();
-		work.clear();
-		return ran;
+	// Stand-in: the loader runs the work after the post.
+	public void runWork() {
+		work.forEach(Runnable::run);
 	}
 }

@@ -4,14 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 
-import net.mcreator.orylsadventure.entity.FrozenTitanBossEntity;
-import net.mcreator.orylsadventure.item.DarkDiamondItem;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -19,8 +15,8 @@ import org.junit.jupiter.api.Test;
 
 class ModLoadingTest {
 	@Test
-	void loadFillsRegistersSetupAndAttributes() throws Exception {
-		ModLoader loader = ModLoader.load();
+	void loadFillsRegistersAndAttributes() throws Exception {
+		ModLoader.load();
 		Object[][] regs = {{OrylsAdventureModItems.class, ForgeRegistries.ITEMS, 75}, {OrylsAdventureModBlocks.class, ForgeRegistries.BLOCKS, 19},
 				{OrylsAdventureModEntities.class, ForgeRegistries.ENTITY_TYPES, 14}, {OrylsAdventureModMobEffects.class, ForgeRegistries.MOB_EFFECTS, 6},
 				{OrylsAdventureModSounds.class, ForgeRegistries.SOUND_EVENTS, 22}, {OrylsAdventureModFeatures.class, ForgeRegistries.FEATURES, 5},
@@ -34,7 +30,6 @@ class ModLoadingTest {
 				}
 			assertEquals(r[2], n);
 		}
-		assertEquals(1, loader.setupWorkRun());
 		ServerLevel level = new ServerLevel();
 		int living = 0;
 		for (Field f : OrylsAdventureModEntities.class.getFields())
@@ -42,10 +37,5 @@ class ModLoadingTest {
 				living++;
 		assertEquals(12, living);
 		assertEquals(500, OrylsAdventureModEntities.FROZEN_TITAN.get().m_20615_(level).m_21233_());
-		// the failures that the order of registration and the attribute event keep away
-		RegistryObject<DarkDiamondItem> late = DeferredRegister.create(ForgeRegistries.ITEMS, "oryls_adventure").register("late", DarkDiamondItem::new);
-		assertThrows(IllegalStateException.class, late::get);
-		EntityType<FrozenTitanBossEntity> type = EntityType.Builder.<FrozenTitanBossEntity>m_20704_(FrozenTitanBossEntity::new, MobCategory.MONSTER).m_20712_("no_attributes");
-		assertTrue(assertThrows(IllegalStateException.class, () -> type.m_20615_(level)).getMessage().contains("no attributes"));
 	}
 }

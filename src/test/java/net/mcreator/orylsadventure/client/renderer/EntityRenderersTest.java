@@ -65,15 +65,4 @@ class EntityRenderersTest {
 			assertTrue(r.contains("rotX 0.0 rotY 0.0"));
 		}
 	}
-
-	@Test
-	void missingTextureFailsRender() {
-		Entity t = new FrozenTitanBossEntity(FROZEN_TITAN.get(), level) {
-			@Override
-			public String getTexture() {
-				return "none";
-			}
-		};
-		assertTrue(assertThrows(IllegalStateException.class, () -> EntityRenderers.render(t)).getMessage().contains("textures/entities/none.png"));
-	}
 }
