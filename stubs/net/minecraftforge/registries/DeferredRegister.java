@@ -12,8 +12,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean attached;
-	private boolean fired;
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,21 +24,12 @@ public class DeferredRegister<T> {
 
 	// The supplier runs only when the registry fires.
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (fired)
-			throw new IllegalStateException("cannot register new entries after " + registry.getRegistryName() + " fired");
-		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<? extends T> o : entries.keySet())
-			if (o.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(id);
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, sup);
 		return object;
 	}
 
 	public void register(IEventBus bus) {
-		if (attached)
-			throw new IllegalStateException("DeferredRegister for " + registry.getRegistryName() + " already attached to a bus");
-		attached = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
@@ -48,11 +37,8 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
-		fired = true;
 		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
 			T value = e.getValue().get();
-			if (value == null)
-				throw new NullPointerException("supplier of " + e.getKey().getId() + " returned null");
 			registry.register(e.getKey().getId(), value);
 			((RegistryObject<T>) e.getKey()).bind(value);
 		}

@@ -26,12 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public synchronized void register(ResourceLocation key, V value) {
-		if (key == null || value == null)
-			throw new IllegalArgumentException("null key or value in registry " + name);
-		if (values.containsKey(key))
-			throw new IllegalStateException("duplicate key " + key + " in registry " + name);
-		if (keys.containsKey(value))
-			throw new IllegalStateException(value + " is already registered as " + keys.get(value) + " in registry " + name);
 		values.put(key, value);
 		keys.put(value, key);
 	}

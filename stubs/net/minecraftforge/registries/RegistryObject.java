@@ -27,7 +27,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
+			throw new IllegalStateException(id + " is read before its registry fired");
 		return value;
 	}
 

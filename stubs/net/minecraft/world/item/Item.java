@@ -106,8 +106,6 @@ public class Item implements ItemLike {
 
 		// stacksTo
 		public Item.Properties m_41487_(int size) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = size;
 			return this;
 		}

@@ -27,11 +27,6 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	// getCount
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	// setCount
 	public void m_41764_(int count) {
 		this.count = count;

@@ -67,7 +67,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 			report.append("\n  controller ").append(controller.getName()).append(": ").append(played == null ? "none" : played);
 			report.append(" (").append(controller.getAnimationState()).append(")");
 		}
-		modelProvider.setCustomAnimations(entity, id, event);
 		report.append("\n  shadow: ").append(f_114477_);
 		return report.toString();
 	}

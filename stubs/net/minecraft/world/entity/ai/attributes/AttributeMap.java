@@ -19,7 +19,7 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = instances.get(attribute);
 		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
+			throw new IllegalArgumentException("the entity has no attribute " + attribute);
 		return instance.m_22135_();
 	}
 }
