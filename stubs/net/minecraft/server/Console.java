@@ -480,6 +480,6 @@ public class Console {
 	private static String fmt(double d) {
 		if (d == Math.rint(d) && !Double.isInfinite(d))
 			return String.valueOf((long) d);
-		return String.format(Locale.ROOT, "%.2f", d).replaceAll("0+$", "");
+		return String.format(Locale.ROOT, "%.2f", d).replaceAll("\\.?0+$", "");
 	}
 }
