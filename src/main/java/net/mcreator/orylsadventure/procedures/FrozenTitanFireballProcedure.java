@@ -12,11 +12,11 @@ public class FrozenTitanFireballProcedure {
 		if (entity == null)
 			return;
 		// One shot on the tick IA is exactly 20, aimed at the target from the titan's position.
-		if (entity.getPersistentData().m_128459_("IA") == 20 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null && world instanceof Level level && !level.m_5776_()) {
-			Entity target = _mobEnt.m_5448_();
-			FrozenTitanProjectile2Entity p = new FrozenTitanProjectile2Entity(OrylsAdventureModEntities.FROZEN_TITAN_PROJECTILE_2.get(), _mobEnt, level);
-			p.m_6686_(target.m_20185_() - p.m_20185_(), target.m_20186_() - p.m_20186_(), target.m_20189_() - p.m_20189_(), 1.5f, 0);
-			level.m_7967_(p);
+		if (entity.getPersistentData().m_128459_("IA") == 20 && entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null && world instanceof Level _level && !_level.m_5776_()) {
+			Entity _target = _mobEnt.m_5448_();
+			FrozenTitanProjectile2Entity entityToSpawn = new FrozenTitanProjectile2Entity(OrylsAdventureModEntities.FROZEN_TITAN_PROJECTILE_2.get(), _mobEnt, _level);
+			entityToSpawn.m_6686_(_target.m_20185_() - entityToSpawn.m_20185_(), _target.m_20186_() - entityToSpawn.m_20186_(), _target.m_20189_() - entityToSpawn.m_20189_(), 1.5f, 0);
+			_level.m_7967_(entityToSpawn);
 		}
 		// This is IA >= 40: hand back to the state changer, which resets IA.
 		if (entity.getPersistentData().m_128459_("IA") == 40 || entity.getPersistentData().m_128459_("IA") > 40) {
