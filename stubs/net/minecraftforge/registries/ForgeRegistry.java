@@ -20,11 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation key, V value) {
 		values.put(key, value);
 		keys.put(value, key);

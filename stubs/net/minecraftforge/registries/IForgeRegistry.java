@@ -7,10 +7,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	// Stand-in: registry name, e.g. minecraft:block.
-	ResourceLocation getRegistryName();
-
-	// Throws when the key or the value is already registered.
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
