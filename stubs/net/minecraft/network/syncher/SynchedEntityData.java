@@ -20,10 +20,8 @@ public class SynchedEntityData {
 		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
 	}
 
-	// define: once per key
+	// define
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.containsKey(key))
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + " on " + entity.getClass().getSimpleName());
 		values.put(key, value);
 	}
 
