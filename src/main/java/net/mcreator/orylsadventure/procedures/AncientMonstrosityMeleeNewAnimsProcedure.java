@@ -64,7 +64,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 						// For every target found, f_22279_ is set to 0 and the animation restarts.
 						// The attribute only goes back to 0.5 in the delayed pass.
 						if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-								&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof AncientMonstrocityEntity))
+								&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
 								&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof AncientMonstrocityEntity animatable)
@@ -138,7 +138,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-									&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof AncientMonstrocityEntity))
+									&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
 									&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.ARMOR_BREAK.get(), 360, 0));
@@ -181,7 +181,8 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 					for (Entity entityiterator : _entfound) {
 						// For every target found, f_22279_ is set to 0 and the animation restarts.
 						if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-								&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))) {
+								&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
+								&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof AncientMonstrocityEntity animatable)
 								animatable.setAnimation("attacknew");
@@ -257,7 +258,8 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-									&& (!(entityiterator instanceof VengefulWardenMusicEntity))) {
+									&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
+									&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.ARMOR_BREAK.get(), 360, 0));
 								// Damage is 7% of the target's m_21233_ value plus 19. A value of

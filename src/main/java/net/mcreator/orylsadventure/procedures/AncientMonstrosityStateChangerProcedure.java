@@ -39,6 +39,9 @@ public class AncientMonstrosityStateChangerProcedure {
 		// pick again if the state repeats one of the last two
 		if (entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousState"))
 				|| entity.getPersistentData().m_128461_("State").equals(entity.getPersistentData().m_128461_("PreviousPreviousState"))) {
+			// undo the shift so the pick again shifts the same history
+			entity.getPersistentData().m_128359_("State", entity.getPersistentData().m_128461_("PreviousState"));
+			entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("PreviousPreviousState"));
 			AncientMonstrosityStateChangerProcedure.execute(entity);
 		}
 	}

@@ -26,7 +26,7 @@ public class BigSwordProcedureProcedure {
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == OrylsAdventureModItems.THESKULLCRUSHER.get()) {
 				if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.f_19853_.m_5776_())
-					_livingEntity9.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.THE_MYTHICAL_SWORD_EFFECT.get(), -1, -1));
+					_livingEntity9.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.THE_MYTHICAL_SWORD_EFFECT.get(), 1, 1));
 			}
 		}
 	}

@@ -121,9 +121,10 @@ class WeaponsTest {
 
 	@Test
 	void runedGiantBladeWithSkullCrusherGivesMythicalEffect() {
-		ServerPlayer p = player(THESKULLCRUSHER.get(), RUNED_GIANT_BLADE.get());
+		ServerPlayer p = player(THESKULLCRUSHER.get(), RUNED_GIANT_BLADE.get()), q = player(RUNED_GIANT_BLADE.get(), THESKULLCRUSHER.get());
 		level.tick();
-		assertTrue(p.m_21023_(THE_MYTHICAL_SWORD_EFFECT.get()));
+		assertEquals(1, p.m_21124_(THE_MYTHICAL_SWORD_EFFECT.get()).m_19564_());
+		assertEquals(1, q.m_21124_(THE_MYTHICAL_SWORD_EFFECT.get()).m_19564_());
 	}
 
 	@Test

@@ -185,10 +185,12 @@ public class BossStatesTest {
 		assertEquals(20, health(p));
 		tick(1);
 		assertEquals(2, health(p));
+		assertEquals("Melee", state(b));
 		assertEquals(0.5, p.m_20184_().f_82480_);
 		assertEquals(12, health(k));
 		tick(2);
 		assertEquals(0, ia(b));
+		assertEquals("Melee2", state(b));
 		tick(18);
 		assertEquals(0.5, speed(b));
 	}
@@ -255,6 +257,13 @@ public class BossStatesTest {
 				assertNotEquals(state(e), e.getPersistentData().m_128461_("PreviousPreviousState"));
 				assertEquals(0, ia(e));
 			}
+		// a pick again keeps the history of the monstrosity, which has three states
+		for (int i = 0; i < 200; i++) {
+			String s = state(e), p = e.getPersistentData().m_128461_("PreviousState");
+			AncientMonstrosityStateChangerProcedure.execute(e);
+			assertEquals(s, e.getPersistentData().m_128461_("PreviousState"));
+			assertEquals(p, e.getPersistentData().m_128461_("PreviousPreviousState"));
+		}
 	}
 
 	@Test
