@@ -53,7 +53,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 		if (entity.getPersistentData().m_128459_("IA") == 29 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 250
 				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > 0) {
 			// This loop runs exactly once.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// Targets are ordered nearest first by squared distance to (x, y, z). This
@@ -63,9 +63,9 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 					for (Entity entityiterator : _entfound) {
 						// For every target found, f_22279_ is set to 0 and the animation restarts.
 						// The attribute only goes back to 0.5 in the delayed pass.
-						if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-								&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
-								&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
+						if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof AncientmonstrositymusicEntity)
+								&& !(entityiterator instanceof AncientMonstrocityEntity) && !(entityiterator instanceof VengefulWardenMusicEntity)
+								&& !(entityiterator instanceof FrozenTitanMusicEntity)) {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof AncientMonstrocityEntity animatable)
 								animatable.setAnimation("attacknew2");
@@ -75,7 +75,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 							// play amvoicecharge1. That gives about 20% amvoicecharge1, 10%
 							// amvoicecharge3 and 70% no voice.
 							if (R2 <= 0.1) {
-								for (int index1 = 0; index1 < (int) (1); index1++) {
+								for (int index1 = 0; index1 < 1; index1++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -87,7 +87,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 									}
 								}
 							} else if (R2 <= 0.2) {
-								for (int index2 = 0; index2 < (int) (1); index2++) {
+								for (int index2 = 0; index2 < 1; index2++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -99,7 +99,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 									}
 								}
 							} else if (R2 <= 0.3) {
-								for (int index3 = 0; index3 < (int) (1); index3++) {
+								for (int index3 = 0; index3 < 1; index3++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -137,9 +137,9 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-									&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
-									&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
+							if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof AncientmonstrositymusicEntity)
+									&& !(entityiterator instanceof AncientMonstrocityEntity) && !(entityiterator instanceof VengefulWardenMusicEntity)
+									&& !(entityiterator instanceof FrozenTitanMusicEntity)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.ARMOR_BREAK.get(), 360, 0));
 								// Damage is 10% of the target's m_21233_ value plus 22. A value of
@@ -151,7 +151,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 								// Particles spawn offset by 3 on x and z from the attack point,
 								// once for each target hit.
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_(ParticleTypes.f_123755_, x + 3, y, z + 3, (int) (20), 5, 5, 3, 1);
+									_level.m_8767_(ParticleTypes.f_123755_, x + 3, y, z + 3, 20, 5, 5, 3, 1);
 								((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.5);
 								// A state change is queued for each target hit, so several targets
 								// queue several changes. Each change resets IA and picks State
@@ -173,16 +173,16 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 		// differs from the IA 29 attack.
 		if (entity.getPersistentData().m_128459_("IA") == 36 && (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) > 250
 				&& (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) > 0) {
-			for (int index4 = 0; index4 < (int) (1); index4++) {
+			for (int index4 = 0; index4 < 1; index4++) {
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// For every target found, f_22279_ is set to 0 and the animation restarts.
-						if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-								&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
-								&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
+						if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof AncientmonstrositymusicEntity)
+								&& !(entityiterator instanceof AncientMonstrocityEntity) && !(entityiterator instanceof VengefulWardenMusicEntity)
+								&& !(entityiterator instanceof FrozenTitanMusicEntity)) {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof AncientMonstrocityEntity animatable)
 								animatable.setAnimation("attacknew");
@@ -191,7 +191,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 							// The ranges split as above: about 20% amvoicecharge1, 10%
 							// amvoicecharge3 and 70% no voice.
 							if (R2 <= 0.1) {
-								for (int index5 = 0; index5 < (int) (1); index5++) {
+								for (int index5 = 0; index5 < 1; index5++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -203,7 +203,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 									}
 								}
 							} else if (R2 <= 0.2) {
-								for (int index6 = 0; index6 < (int) (1); index6++) {
+								for (int index6 = 0; index6 < 1; index6++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -215,7 +215,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 									}
 								}
 							} else if (R2 <= 0.3) {
-								for (int index7 = 0; index7 < (int) (1); index7++) {
+								for (int index7 = 0; index7 < 1; index7++) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, new BlockPos(x, y, z),
@@ -257,9 +257,9 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if (entityiterator != entity && (!(entityiterator instanceof ItemEntity)) && (!(entityiterator instanceof AncientmonstrositymusicEntity))
-									&& (!(entityiterator instanceof AncientMonstrocityEntity)) && (!(entityiterator instanceof VengefulWardenMusicEntity))
-									&& (!(entityiterator instanceof FrozenTitanMusicEntity))) {
+							if (entityiterator != entity && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof AncientmonstrositymusicEntity)
+									&& !(entityiterator instanceof AncientMonstrocityEntity) && !(entityiterator instanceof VengefulWardenMusicEntity)
+									&& !(entityiterator instanceof FrozenTitanMusicEntity)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 									_entity.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.ARMOR_BREAK.get(), 360, 0));
 								// Damage is 7% of the target's m_21233_ value plus 19. A value of

@@ -32,7 +32,7 @@ public class FrozenTitanBrutalAttackProcedure {
 				// Same exclusions as FrozenTitanMeleeAttackProcedure.
 				if (entityiterator1 != entity && !(entityiterator1 instanceof FrozenTitanBossEntity) && !(entityiterator1 instanceof FrozenTitanMusicEntity) && !(entityiterator1 instanceof AncientmonstrositymusicEntity)
 						&& !(entityiterator1 instanceof ItemEntity) && !(entityiterator1 instanceof VengefulWardenMusicEntity)) {
-					entityiterator1.m_6469_(DamageSource.f_19318_, (float) 16);
+					entityiterator1.m_6469_(DamageSource.f_19318_, 16);
 					if (entityiterator1 instanceof LivingEntity _livingEntity7 && !_livingEntity7.f_19853_.m_5776_())
 						_livingEntity7.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.ARMOR_BREAK_WEAKER.get(), 260, 1));
 					entityiterator1.m_20256_(new Vec3(0, 0.5, 0));

@@ -48,7 +48,7 @@ public class FrozenTitanExplodeProcedure {
 				// Runs once. For each matching entity in range, the animation is set and a delayed
 				// task is queued, so three targets give three sound and particle bursts. With no
 				// target in range, nothing is queued.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.5), e -> true).stream()
 							.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
@@ -87,7 +87,7 @@ public class FrozenTitanExplodeProcedure {
 				// A single task searches the box again when it runs. It hits whoever is inside at
 				// that moment, around the x, y, z captured at call time, not the entity's later
 				// position.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// delayed blast: debuffs and damage scaled by the target's max health
 					OrylsAdventureMod.queueServerWork(20, () -> {
 						Vec3 _center = new Vec3(x, y, z);

@@ -28,7 +28,7 @@ public class FrozenTitanMeleeAttackProcedure {
 			{
 				// Runs once. The animation is set only if at least one entity outside the excluded
 				// types is in the box. The queued task below is scheduled either way.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 							.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
@@ -58,7 +58,7 @@ public class FrozenTitanMeleeAttackProcedure {
 							&& !(entityiterator1 instanceof ItemEntity) && !(entityiterator1 instanceof VengefulWardenMusicEntity)) {
 						// A flat 14 per entity that does not depend on the target's m_21233_,
 						// unlike the scaled amount in FrozenTitanExplodeProcedure.
-						entityiterator1.m_6469_(DamageSource.f_19318_, (float) 14);
+						entityiterator1.m_6469_(DamageSource.f_19318_, 14);
 					}
 				}
 			});
@@ -66,7 +66,7 @@ public class FrozenTitanMeleeAttackProcedure {
 		// Same shape as the IA 20 stage: radius 6, delay 20 and 14 per entity.
 		if (entity.getPersistentData().m_128459_("IA") == 45 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			{
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 							.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
@@ -91,7 +91,7 @@ public class FrozenTitanMeleeAttackProcedure {
 				for (Entity entityiterator1 : _entfound) {
 					if (entityiterator1 != entity && !(entityiterator1 instanceof FrozenTitanBossEntity) && !(entityiterator1 instanceof FrozenTitanMusicEntity) && !(entityiterator1 instanceof AncientmonstrositymusicEntity)
 							&& !(entityiterator1 instanceof ItemEntity) && !(entityiterator1 instanceof VengefulWardenMusicEntity)) {
-						entityiterator1.m_6469_(DamageSource.f_19318_, (float) 14);
+						entityiterator1.m_6469_(DamageSource.f_19318_, 14);
 					}
 				}
 			});
@@ -100,7 +100,7 @@ public class FrozenTitanMeleeAttackProcedure {
 		// triggers them.
 		if (entity.getPersistentData().m_128459_("IA") == 70 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			{
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream()
 							.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
@@ -125,7 +125,7 @@ public class FrozenTitanMeleeAttackProcedure {
 				for (Entity entityiterator1 : _entfound) {
 					if (entityiterator1 != entity && !(entityiterator1 instanceof FrozenTitanBossEntity) && !(entityiterator1 instanceof FrozenTitanMusicEntity) && !(entityiterator1 instanceof AncientmonstrositymusicEntity)
 							&& !(entityiterator1 instanceof ItemEntity) && !(entityiterator1 instanceof VengefulWardenMusicEntity)) {
-						entityiterator1.m_6469_(DamageSource.f_19318_, (float) 14);
+						entityiterator1.m_6469_(DamageSource.f_19318_, 14);
 					}
 				}
 			});
@@ -134,7 +134,7 @@ public class FrozenTitanMeleeAttackProcedure {
 		// attack.
 		if (entity.getPersistentData().m_128459_("IA") == 95 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 			{
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(7.5), e -> true).stream()
 							.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
@@ -165,7 +165,7 @@ public class FrozenTitanMeleeAttackProcedure {
 						// Per target the order is 16 first, then ARMOR_BREAK_WEAKER, then m_20256_
 						// with (0, 0.5, 0). Non-living entities skip the effect step, but the
 						// other two still apply to them.
-						entityiterator1.m_6469_(DamageSource.f_19318_, (float) 16);
+						entityiterator1.m_6469_(DamageSource.f_19318_, 16);
 						if (entityiterator1 instanceof LivingEntity _livingEntity7 && !_livingEntity7.f_19853_.m_5776_())
 							_livingEntity7.m_7292_(new MobEffectInstance(OrylsAdventureModMobEffects.ARMOR_BREAK_WEAKER.get(), 260, 1));
 						entityiterator1.m_20256_(new Vec3(0, 0.5, 0));

@@ -8,6 +8,6 @@ public class FrozenTitanSmallFireballProcedure {
 		if (entity == null)
 			return;
 		// A flat 10 with DamageSource.f_19307_, applied to any entity, living or not.
-		entity.m_6469_(DamageSource.f_19307_, (float) 10);
+		entity.m_6469_(DamageSource.f_19307_, 10);
 	}
 }

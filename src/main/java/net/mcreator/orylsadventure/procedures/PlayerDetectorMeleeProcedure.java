@@ -18,7 +18,7 @@ public class PlayerDetectorMeleeProcedure {
 			Vec3 _center = new Vec3(x, y, z);
 			List<Player> _entfound = world.m_6443_(Player.class, new AABB(_center, _center).m_82400_(2), e -> true);
 			for (Player entityiterator : _entfound) {
-				entityiterator.m_6469_(DamageSource.f_19318_, (float) 4);
+				entityiterator.m_6469_(DamageSource.f_19318_, 4);
 			}
 		}
 		// Once IA reaches 10, hand control back to the state changer. This also resets IA to 0.

@@ -18,13 +18,13 @@ public class PlayerdetectorOnTickUpdateProcedure {
 		}
 		// The state handlers run after the counter update, so on the first tick with a target they
 		// see IA as 1.
-		if ((entity.getPersistentData().m_128461_("State")).equals("Melee")) {
+		if (entity.getPersistentData().m_128461_("State").equals("Melee")) {
 			PlayerDetectorMeleeProcedure.execute(world, x, y, z, entity);
 		}
-		if ((entity.getPersistentData().m_128461_("State")).equals("Placeholder")) {
+		if (entity.getPersistentData().m_128461_("State").equals("Placeholder")) {
 			PlayerDetectorPlaceholderProcedure.execute(entity);
 		}
-		if ((entity.getPersistentData().m_128461_("State")).equals("Idle")) {
+		if (entity.getPersistentData().m_128461_("State").equals("Idle")) {
 			// After 5 targeted ticks in Idle, a new state is chosen.
 			if (entity.getPersistentData().m_128459_("IA") == 5 || entity.getPersistentData().m_128459_("IA") > 5) {
 				PlayerDetectorStateChangerProcedure.execute(entity);

@@ -30,9 +30,9 @@ public class TheEndersentRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Acts only for a server player holding the hammer in either hand.
-		if (entity instanceof Player && entity instanceof ServerPlayer && (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))
+		if (entity instanceof Player && entity instanceof ServerPlayer && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER.get()
-				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
+				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
 						.get())) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -57,7 +57,7 @@ public class TheEndersentRightclickedProcedure {
 						// follow the wielder's final position.
 						OrylsAdventureMod.queueServerWork(1, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123796_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 2, 3, 3, 1);
+								_level.m_8767_(ParticleTypes.f_123796_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10, 2, 3, 3, 1);
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
@@ -74,11 +74,11 @@ public class TheEndersentRightclickedProcedure {
 						});
 						// The 100-tick cooldown, 5 seconds, is set again for every target, so it
 						// always ends 5 seconds after this call.
-						if (((entity instanceof LivingEntity _hasInCool ? _hasInCool.m_21205_() : ItemStack.f_41583_)).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
+						if ((entity instanceof LivingEntity _hasInCool ? _hasInCool.m_21205_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
 								.get() && entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									100);
-						if (((entity instanceof LivingEntity _hasInCool ? _hasInCool.m_21206_() : ItemStack.f_41583_)).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
+						if ((entity instanceof LivingEntity _hasInCool ? _hasInCool.m_21206_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
 								.get() && entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(),
 									100);

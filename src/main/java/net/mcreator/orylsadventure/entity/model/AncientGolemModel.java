@@ -39,8 +39,8 @@ public class AncientGolemModel extends GeoModel<AncientGolemEntity> {
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees, for example 45 becomes 45 * PI / 180, about 0.785
 			// radians.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * (float) i);
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * (float) i);
+			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * i);
+			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * i);
 		}
 	}
 

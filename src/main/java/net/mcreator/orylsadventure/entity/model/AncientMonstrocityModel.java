@@ -39,8 +39,8 @@ public class AncientMonstrocityModel extends GeoModel<AncientMonstrocityEntity> 
 			int i = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: yaw 90 gives 90 * PI / 180, about 1.571.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * (float) i);
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * (float) i);
+			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * i);
+			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * i);
 		}
 	}
 

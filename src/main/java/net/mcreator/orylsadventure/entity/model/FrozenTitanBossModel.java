@@ -40,8 +40,8 @@ public class FrozenTitanBossModel extends GeoModel<FrozenTitanBossEntity> {
 			int i = Minecraft.m_91087_().m_91104_() ? 0 : 1;
 			EntityModelData extraData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: pitch 30 gives 30 * PI / 180, about 0.524.
-			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * (float) i);
-			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * (float) i);
+			head.setRotX(extraData.headPitch() * ((float) Math.PI / 180F) * i);
+			head.setRotY(extraData.netHeadYaw() * ((float) Math.PI / 180F) * i);
 		}
 	}
 
