@@ -9,21 +9,12 @@ public class AncientGolemStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		{
-			// The history must shift before State is copied. In the other order both history keys
-			// would end up holding the same value.
-			String _setval = entity.getPersistentData().m_128461_("PreviousState");
-			entity.getPersistentData().m_128359_("PreviousPreviousState", _setval);
-		}
-		{
-			String _setval = entity.getPersistentData().m_128461_("State");
-			entity.getPersistentData().m_128359_("PreviousState", _setval);
-		}
-		{
-			// IA restarts at 0 so the attack procedures count from the start of the new state.
-			double _setval = 0;
-			entity.getPersistentData().m_128347_("IA", _setval);
-		}
+		// The history must shift before State is copied. In the other order both history keys
+		// would end up holding the same value.
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+		// IA restarts at 0 so the attack procedures count from the start of the new state.
+		entity.getPersistentData().m_128347_("IA", 0);
 		// Values other than 1 and 2 leave State equal to the PreviousState just copied, so the
 		// check below picks again.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);

@@ -41,7 +41,6 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 		if (entity == null)
 			return;
 		double R2 = 0;
-		double R1 = 0;
 		if (entity.getPersistentData().m_128459_("IA") == 2 && entity instanceof LivingEntity _entity) {
 			// clear the main hand
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -69,7 +68,6 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof AncientMonstrocityEntity animatable)
 								animatable.setAnimation("attacknew2");
-							R1 = Math.random();
 							R2 = Math.random();
 							// Math.random returns a value in [0, 1), and the first two ranges both
 							// play amvoicecharge1. That gives about 20% amvoicecharge1, 10%
@@ -186,7 +184,6 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 							((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0);
 							if (entity instanceof AncientMonstrocityEntity animatable)
 								animatable.setAnimation("attacknew");
-							R1 = Math.random();
 							R2 = Math.random();
 							// The ranges split as above: about 20% amvoicecharge1, 10%
 							// amvoicecharge3 and 70% no voice.

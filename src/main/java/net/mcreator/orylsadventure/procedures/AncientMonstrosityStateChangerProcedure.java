@@ -9,21 +9,12 @@ public class AncientMonstrosityStateChangerProcedure {
 		if (entity == null)
 			return;
 		double StateSelector = 0;
-		{
-			// The history must shift before State is copied. Otherwise both history keys would
-			// hold the same value.
-			String _setval = entity.getPersistentData().m_128461_("PreviousState");
-			entity.getPersistentData().m_128359_("PreviousPreviousState", _setval);
-		}
-		{
-			String _setval = entity.getPersistentData().m_128461_("State");
-			entity.getPersistentData().m_128359_("PreviousState", _setval);
-		}
-		{
-			double _setval = 0;
-			// IA restarts at 0 so the attack procedures count from the start of the new state.
-			entity.getPersistentData().m_128347_("IA", _setval);
-		}
+		// The history must shift before State is copied. Otherwise both history keys would
+		// hold the same value.
+		entity.getPersistentData().m_128359_("PreviousPreviousState", entity.getPersistentData().m_128461_("PreviousState"));
+		entity.getPersistentData().m_128359_("PreviousState", entity.getPersistentData().m_128461_("State"));
+		// IA restarts at 0 so the attack procedures count from the start of the new state.
+		entity.getPersistentData().m_128347_("IA", 0);
 		// Only 1, 2 and 3 set a state. Any other value leaves State equal to the PreviousState
 		// just copied, so the check below picks again.
 		StateSelector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);

@@ -17,8 +17,6 @@ public class FrozenScrollProcedureProcedure {
 		if (entity == null)
 			return;
 		double R2 = 0;
-		double R1 = 0;
-		R1 = Math.random();
 		R2 = Math.random();
 		// R2 is uniform in [0, 1). About 10% of calls take this branch, about 10% take the next
 		// one, and the other 80% do nothing.

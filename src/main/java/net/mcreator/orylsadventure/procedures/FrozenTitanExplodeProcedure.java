@@ -30,8 +30,6 @@ public class FrozenTitanExplodeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Chain = 0;
-		double ChainWait = 0;
 		// IA is compared exactly, so a value that steps past 20 or 25 without landing on it skips
 		// that stage. Any value of 45 or more always reaches the state change.
 		if (entity.getPersistentData().m_128459_("IA") == 20 && world instanceof Level _level) {

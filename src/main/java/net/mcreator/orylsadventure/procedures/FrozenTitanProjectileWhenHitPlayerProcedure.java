@@ -13,7 +13,6 @@ public class FrozenTitanProjectileWhenHitPlayerProcedure {
 		if (sourceentity == null)
 			return;
 		double R2 = 0;
-		double R1 = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The blast happens on every hit, before the random roll and regardless of its
@@ -21,7 +20,6 @@ public class FrozenTitanProjectileWhenHitPlayerProcedure {
 				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.NONE);
 			}
 		}
-		R1 = Math.random();
 		R2 = Math.random();
 		// Only one branch runs per call: 10% f_19599_ 240/3, 10% f_19597_ 40/2, 10% f_19597_ 20/4,
 		// and 70% nothing.

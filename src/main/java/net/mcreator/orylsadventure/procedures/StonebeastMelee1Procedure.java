@@ -34,7 +34,6 @@ public class StonebeastMelee1Procedure {
 		if (entity == null)
 			return;
 		double R2 = 0;
-		double R1 = 0;
 		// Two ticks into the attack the main hand is cleared with an air stack.
 		if (entity.getPersistentData().m_128459_("IA") == 2) {
 			if (entity instanceof LivingEntity _entity) {

@@ -42,16 +42,13 @@ public class TheEndersentRightclickedProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					// The wielder, dropped items and armor stands are skipped.
-					if (entity != entityiterator && entity != entityiterator && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof ArmorStand)) {
+					if (entity != entityiterator && !(entityiterator instanceof ItemEntity) && !(entityiterator instanceof ArmorStand)) {
 						// Teleport the wielder onto the target before striking it
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
-							// A server player also gets the position sent to the client so it does
-							// not snap back.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_());
+						// A server player also gets the position sent to the client so it does not
+						// snap back.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), entity.m_146908_(), entity.m_146909_());
 						// Effects wait one tick, so every hit lands after all the teleports are
 						// done. The sound plays at the original (x, y, z), while the particles
 						// follow the wielder's final position.
