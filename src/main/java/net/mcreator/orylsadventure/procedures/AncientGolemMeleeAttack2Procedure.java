@@ -21,8 +21,8 @@ public class AncientGolemMeleeAttack2Procedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		// This is IA >= 9. The state changer resets IA to 0, which ends this attack.
-		if (entity.getPersistentData().m_128459_("IA") == 9 || entity.getPersistentData().m_128459_("IA") > 9) {
+		// The state changer resets IA to 0, which ends this attack.
+		if (entity.getPersistentData().m_128459_("IA") >= 9) {
 			AncientGolemStateChangerProcedure.execute(entity);
 		}
 	}

@@ -21,7 +21,7 @@ public class AncientGolemOnTickUpdateProcedure {
 		}
 		// In Melee the melee goal does the hitting; from IA 20 a new state is picked.
 		if (entity.getPersistentData().m_128461_("State").equals("Melee")
-				&& (entity.getPersistentData().m_128459_("IA") == 20 || entity.getPersistentData().m_128459_("IA") > 20)) {
+				&& (entity.getPersistentData().m_128459_("IA") >= 20)) {
 			AncientGolemStateChangerProcedure.execute(entity);
 		}
 		if (entity.getPersistentData().m_128461_("State").equals("Melee2")) {

@@ -21,8 +21,8 @@ public class AncientMonstrosityAttackPlaceholderProcedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		// This is IA >= 5. The state changer resets IA to 0, which ends the placeholder state.
-		if (entity.getPersistentData().m_128459_("IA") == 5 || entity.getPersistentData().m_128459_("IA") > 5) {
+		// The state changer resets IA to 0, which ends the placeholder state.
+		if (entity.getPersistentData().m_128459_("IA") >= 5) {
 			AncientMonstrosityStateChangerProcedure.execute(entity);
 		}
 	}

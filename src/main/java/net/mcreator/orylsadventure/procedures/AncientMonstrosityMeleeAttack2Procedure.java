@@ -21,8 +21,8 @@ public class AncientMonstrosityMeleeAttack2Procedure {
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
-		// This is IA >= 15. The state changer resets IA to 0, which ends this attack.
-		if (entity.getPersistentData().m_128459_("IA") == 15 || entity.getPersistentData().m_128459_("IA") > 15) {
+		// The state changer resets IA to 0, which ends this attack.
+		if (entity.getPersistentData().m_128459_("IA") >= 15) {
 			AncientMonstrosityStateChangerProcedure.execute(entity);
 		}
 	}

@@ -283,7 +283,7 @@ public class AncientMonstrosityMeleeNewAnimsProcedure {
 		}
 		// Catch-all for IA >= 100 that restores f_22279_ to 0.5 and picks a new state. The cast
 		// requires a LivingEntity.
-		if (entity.getPersistentData().m_128459_("IA") == 100 || entity.getPersistentData().m_128459_("IA") > 100) {
+		if (entity.getPersistentData().m_128459_("IA") >= 100) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.5);
 			AncientMonstrosityStateChangerProcedure.execute(entity);
 		}

@@ -15,8 +15,8 @@ public class FrozenTItanSummonProcedure {
 			entityToSpawn.m_6034_(x, y, z);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This is IA >= 40: hand back to the state changer, which resets IA.
-		if (entity.getPersistentData().m_128459_("IA") == 40 || entity.getPersistentData().m_128459_("IA") > 40) {
+		// Hand back to the state changer, which resets IA.
+		if (entity.getPersistentData().m_128459_("IA") >= 40) {
 			FrozenTitanStateChangerProcedure.execute(entity);
 		}
 	}

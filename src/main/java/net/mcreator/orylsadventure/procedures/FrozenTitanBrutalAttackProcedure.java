@@ -39,8 +39,8 @@ public class FrozenTitanBrutalAttackProcedure {
 				}
 			}
 		}
-		// This is IA >= 40: hand back to the state changer, which resets IA.
-		if (entity.getPersistentData().m_128459_("IA") == 40 || entity.getPersistentData().m_128459_("IA") > 40) {
+		// Hand back to the state changer, which resets IA.
+		if (entity.getPersistentData().m_128459_("IA") >= 40) {
 			FrozenTitanStateChangerProcedure.execute(entity);
 		}
 	}

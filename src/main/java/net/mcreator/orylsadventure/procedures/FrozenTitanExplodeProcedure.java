@@ -108,9 +108,8 @@ public class FrozenTitanExplodeProcedure {
 				}
 			}
 		}
-		// This equals IA >= 45, so the hand-off repeats on every call while IA stays at or above
-		// 45.
-		if (entity.getPersistentData().m_128459_("IA") == 45 || entity.getPersistentData().m_128459_("IA") > 45) {
+		// The hand-off repeats on every call while IA stays at or above 45.
+		if (entity.getPersistentData().m_128459_("IA") >= 45) {
 			FrozenTitanStateChangerProcedure.execute(entity);
 		}
 	}

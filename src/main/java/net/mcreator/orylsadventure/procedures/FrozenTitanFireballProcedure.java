@@ -18,8 +18,8 @@ public class FrozenTitanFireballProcedure {
 			entityToSpawn.m_6686_(_target.m_20185_() - entityToSpawn.m_20185_(), _target.m_20186_() - entityToSpawn.m_20186_(), _target.m_20189_() - entityToSpawn.m_20189_(), 1.5f, 0);
 			_level.m_7967_(entityToSpawn);
 		}
-		// This is IA >= 40: hand back to the state changer, which resets IA.
-		if (entity.getPersistentData().m_128459_("IA") == 40 || entity.getPersistentData().m_128459_("IA") > 40) {
+		// Hand back to the state changer, which resets IA.
+		if (entity.getPersistentData().m_128459_("IA") >= 40) {
 			FrozenTitanStateChangerProcedure.execute(entity);
 		}
 	}

@@ -175,7 +175,7 @@ public class FrozenTitanMeleeAttackProcedure {
 		}
 		// IA >= 110 hands off to FrozenTitanStateChangerProcedure on every call. No stage is
 		// defined between 95 and 110.
-		if (entity.getPersistentData().m_128459_("IA") == 110 || entity.getPersistentData().m_128459_("IA") > 110) {
+		if (entity.getPersistentData().m_128459_("IA") >= 110) {
 			FrozenTitanStateChangerProcedure.execute(entity);
 		}
 	}

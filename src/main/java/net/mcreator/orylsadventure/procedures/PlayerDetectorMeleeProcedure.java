@@ -22,7 +22,7 @@ public class PlayerDetectorMeleeProcedure {
 			}
 		}
 		// Once IA reaches 10, hand control back to the state changer. This also resets IA to 0.
-		if (entity.getPersistentData().m_128459_("IA") == 10 || entity.getPersistentData().m_128459_("IA") > 10) {
+		if (entity.getPersistentData().m_128459_("IA") >= 10) {
 			PlayerDetectorStateChangerProcedure.execute(entity);
 		}
 	}

@@ -22,7 +22,7 @@ public class PlayerDetectorPlaceholderProcedure {
 			}
 		}
 		// Once IA reaches 5, hand control back to the state changer. This also resets IA to 0.
-		if (entity.getPersistentData().m_128459_("IA") == 5 || entity.getPersistentData().m_128459_("IA") > 5) {
+		if (entity.getPersistentData().m_128459_("IA") >= 5) {
 			PlayerDetectorStateChangerProcedure.execute(entity);
 		}
 	}

@@ -26,7 +26,7 @@ public class PlayerdetectorOnTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128461_("State").equals("Idle")) {
 			// After 5 targeted ticks in Idle, a new state is chosen.
-			if (entity.getPersistentData().m_128459_("IA") == 5 || entity.getPersistentData().m_128459_("IA") > 5) {
+			if (entity.getPersistentData().m_128459_("IA") >= 5) {
 				PlayerDetectorStateChangerProcedure.execute(entity);
 			}
 		}

@@ -128,7 +128,7 @@ public class StonebeastMelee1Procedure {
 		}
 		// If IA reaches 35 without a state change, the beast leaves this state anyway. The slam
 		// lands at IA 31 and a hit changes the state at 33, before this.
-		if (entity.getPersistentData().m_128459_("IA") == 35 || entity.getPersistentData().m_128459_("IA") > 35) {
+		if (entity.getPersistentData().m_128459_("IA") >= 35) {
 			StonebeastStateChangerProcedure.execute(entity);
 		}
 	}

@@ -22,7 +22,7 @@ public class StonebeastMelee2Procedure {
 			}
 		}
 		// From IA 5 on, a new state is picked and IA restarts at 0.
-		if (entity.getPersistentData().m_128459_("IA") == 5 || entity.getPersistentData().m_128459_("IA") > 5) {
+		if (entity.getPersistentData().m_128459_("IA") >= 5) {
 			StonebeastStateChangerProcedure.execute(entity);
 		}
 	}
