@@ -11,7 +11,7 @@ public class PlayerdetectorOnTickUpdateProcedure {
 		// IA counts ticks only while the mob has a target. Losing the target drops straight to
 		// Idle and restarts the count.
 		if ((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) != null) {
-			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
+			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");
 			entity.getPersistentData().m_128347_("IA", 0);
