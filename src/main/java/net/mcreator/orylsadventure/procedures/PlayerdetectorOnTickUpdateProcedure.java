@@ -10,7 +10,7 @@ public class PlayerdetectorOnTickUpdateProcedure {
 			return;
 		// IA counts ticks only while the mob has a target. Losing the target drops straight to
 		// Idle and restarts the count.
-		if ((entity instanceof Mob _livEnt ? _livEnt.m_5448_() : null) != null) {
+		if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null) {
 			entity.getPersistentData().m_128347_("IA", entity.getPersistentData().m_128459_("IA") + 1);
 		} else {
 			entity.getPersistentData().m_128359_("State", "Idle");

@@ -30,9 +30,9 @@ public class TheEndersentRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Acts only for a server player holding the hammer in either hand.
-		if (entity instanceof Player && entity instanceof ServerPlayer && ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (entity instanceof Player && entity instanceof ServerPlayer && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
 						.get())) {
 			{
 				final Vec3 _center = new Vec3(x, y, z);
@@ -71,13 +71,13 @@ public class TheEndersentRightclickedProcedure {
 						});
 						// The 100-tick cooldown, 5 seconds, is set again for every target, so it
 						// always ends 5 seconds after this call.
-						if ((entity instanceof LivingEntity _hasInCool ? _hasInCool.m_21205_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
 								.get() && entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									100);
-						if ((entity instanceof LivingEntity _hasInCool ? _hasInCool.m_21206_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == OrylsAdventureModItems.THE_VENGEFUL_HAMMER
 								.get() && entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_(),
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(),
 									100);
 					}
 				}
