@@ -29,8 +29,8 @@ public class OrylsAdventureModSounds {
 	public static final RegistryObject<SoundEvent> AMVOICECHARGE1 = REGISTRY.register("amvoicecharge1", () -> new SoundEvent(new ResourceLocation("oryls_adventure", "amvoicecharge1")));
 	public static final RegistryObject<SoundEvent> AMVOICECHARGE2 = REGISTRY.register("amvoicecharge2", () -> new SoundEvent(new ResourceLocation("oryls_adventure", "amvoicecharge2")));
 	/**
-	 * Step sounds spell "monstrosity", while the hurt, step and charge entries above spell
-	 * "monstrocity". Both spellings are live IDs.
+	 * Step sounds spell "monstrosity", while the hurt and ste entries above spell "monstrocity".
+	 * Both spellings are live IDs.
 	 */
 	public static final RegistryObject<SoundEvent> ANCIENTMONSTROSITYSTEP1 = REGISTRY.register("ancientmonstrositystep1", () -> new SoundEvent(new ResourceLocation("oryls_adventure", "ancientmonstrositystep1")));
 	public static final RegistryObject<SoundEvent> ANCIENTMONSTROSITYSTEP2 = REGISTRY.register("ancientmonstrositystep2", () -> new SoundEvent(new ResourceLocation("oryls_adventure", "ancientmonstrositystep2")));

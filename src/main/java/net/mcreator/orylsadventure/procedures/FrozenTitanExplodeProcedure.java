@@ -45,7 +45,7 @@ public class FrozenTitanExplodeProcedure {
 			{
 				// Runs once. For each matching entity in range, the animation is set and a delayed
 				// task is queued, so three targets give three sound and particle bursts. With no
-				// target in range, nothing is queued.
+				// target in range, no burst is queued.
 				for (int index0 = 0; index0 < 1; index0++) {
 					Vec3 _center = new Vec3(x, y, z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8.5), e -> true).stream()

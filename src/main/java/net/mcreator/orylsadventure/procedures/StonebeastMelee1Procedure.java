@@ -53,7 +53,6 @@ public class StonebeastMelee1Procedure {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// Scans a cube reaching 5 blocks each way from (x, y, z), nearest first.
-						// Every tested entity but the beast itself is cast to LivingEntity.
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
